@@ -1,0 +1,64 @@
+package app.codec;
+
+public final class Entry {
+  public static byte MODE_A;
+  
+  public static byte MODE_B;
+  
+  public static byte MODE_C;
+  
+  public String name;
+  
+  public String label;
+  
+  public int height;
+  
+  public int width;
+  
+  public short flags;
+  
+  public byte kind = -1;
+  
+  public int depth;
+  
+  static {
+    Static.regClass(11);
+    // The mode constants are set here and can be zeroed later by clears().
+    cinitclone();
+  }
+  
+  public static void cinitclone() {
+    MODE_A = -1;
+    MODE_B = 1;
+    MODE_C = 2;
+  }
+  
+  public Entry() {}
+  
+  public Entry(String n, String l, int h, int w, short c, byte m) {
+    this.name = n;
+    this.label = l;
+    this.height = w;
+    this.width = h;
+    this.flags = c;
+    this.kind = m;
+    // Available space is capped at 260 before the label's measured size is compared against it.
+    int a = 260;
+    if (260 > Settings.limit)
+      a = Settings.limit; 
+    // The margin is taken off after the cap, so with limit 300 the space is 130, and a measured
+    // width of 200 leaves depth 70.
+    a -= 130;
+    this.depth = TextMetrics.shared.measure(l)
+          - a;
+    // Only an overflow gets the extra 30 (70 becomes 100); zero or negative depth stays as is.
+    if (this.depth > 0)
+      this.depth += 30; 
+  }
+  
+  public static void clears() {
+    MODE_A = 0;
+    MODE_B = 0;
+    MODE_C = 0;
+  }
+}

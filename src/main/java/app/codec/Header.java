@@ -1,0 +1,22 @@
+package app.codec;
+
+public final class Header {
+
+    public byte type;
+    public short width;
+    public short height;
+    public short depth;
+
+    public boolean enabled = false;
+
+    /**
+     * Fields are stored as given, with no range checks; enabled always starts false.
+     */
+    public Header(byte type, short width,
+            short height, short depth) {
+        this.type = type;
+        this.width = width;
+        this.height = height;
+        this.depth = depth;
+    }
+}

@@ -1,0 +1,45 @@
+package app.codec;
+
+final public class ShortCodec extends AbstractEncoder
+{
+	private byte mode = 0;
+	
+	public ShortCodec(short leftValue, short rightValue, String text, byte rangeValue)
+	{
+		left = leftValue;
+		right = rightValue;
+		range = rangeValue;
+		preview = text;
+		pattern = text;
+		
+		// A range of exactly 103 selects mode 5; every other range uses mode 0.
+		if (rangeValue == 103)
+			mode = 5;
+		else
+			mode = 0;
+	}
+	
+	public final void check(Buffer buffer, int offset, int count, int flags)
+	{
+		// -1 marks an unset right value; treat it as 0
+		y = right;
+		if (right == -1)
+			y = 0;
+		
+		dest.process(buffer, y, mode, offset, count);
+	}
+	
+	public final Token create(byte value)
+	{
+		Token token = new Token();
+		
+		// The first default applies only when both first and second are zero; otherwise the
+		// fallback applies.
+		if (first == 0 && second == 0)
+			token.assign(defaults.first);
+		else
+			token.assign(defaults.fallback);
+		
+		return token;
+	}
+}

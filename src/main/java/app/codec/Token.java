@@ -1,0 +1,72 @@
+package app.codec;
+
+public final class Token {
+   public static byte CODE_A;
+   public static byte CODE_B;
+   public static byte CODE_C;
+   public static byte CODE_D;
+   public static byte CODE_E;
+   public String text = "";
+   public byte kind;
+   public byte flag = -1;
+   public int start;
+   public int end;
+
+   static {
+      Static.regClass(111);
+      cinitclone();
+   }
+
+   /**
+    * Literal token: start is set to -1 so describe() returns text directly instead of indexing
+    * Lookup.entries.
+    */
+   public Token(int end, String text, byte kind, byte flag) {
+      this.text = text;
+      this.start = -1;
+      this.end = end;
+      this.kind = kind;
+      this.flag = flag;
+   }
+
+   /**
+    * Structured token: start indexes Lookup.entries and end is the value passed to Lookup.describe
+    * with that entry's format.
+    */
+   public Token(int start, int end, byte kind, byte flag) {
+      this.start = start;
+      this.end = end;
+      this.kind = kind;
+      this.flag = flag;
+   }
+
+   public final String describe() {
+      if(this.start < 0) {
+         return this.text;
+      } else {
+         // A negative start never reaches here, so only structured tokens index Lookup.entries.
+         String prefix = "" + Lookup.entries[this.start].code;
+         prefix = prefix + " ";
+         return prefix + Lookup.describe(this.end, Lookup.entries[this.start].format);
+      }
+   }
+
+   /**
+    * Resets all codes to 0; cinitclone() restores the initial values.
+    */
+   public static void clears() {
+      CODE_A = 0;
+      CODE_B = 0;
+      CODE_C = 0;
+      CODE_D = 0;
+      CODE_E = 0;
+   }
+
+   public static void cinitclone() {
+      CODE_A = -100;
+      CODE_B = -99;
+      CODE_C = -98;
+      CODE_D = 100;
+      CODE_E = 101;
+   }
+}

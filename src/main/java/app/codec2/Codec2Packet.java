@@ -1,0 +1,47 @@
+package app.codec2;
+
+public final class Codec2Packet extends AbstractPacket {
+
+    private byte mode;
+
+    public Codec2Packet(short code, final short amount, final String text, final byte kind) {
+        super();
+        this.mode = 0;
+        this.code = code;
+        this.amount = amount;
+        this.kind = kind;
+        this.text = text;
+        this.originalText = text;
+        // Kind 103 selects mode 5; every other kind keeps mode 0.
+        if (kind == 103) {
+            this.mode = 5;
+            return;
+        }
+        this.mode = 0;
+    }
+
+    public final void draw(final Surface surface, final int x, final int y, final int extra) {
+        // Recomputed on every draw, so later changes to amount are shown.
+        this.shownAmount = this.amount;
+
+        // -1 means no amount; it is shown as zero
+        if (this.amount == -1)
+            this.shownAmount = 0;
+
+        Renderer.draw(surface, this.shownAmount, this.mode, x, y);
+    }
+
+    public final State getState(byte flag) {
+        final State state = new State();
+
+        // Only both status and subStatus being zero count as ready; any nonzero value gives
+        // pending.
+        if (this.status == 0 && this.subStatus == 0) {
+            state.set(States.READY);
+        } else {
+            state.set(States.PENDING);
+        }
+        return state;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.codec2;
+
+public final class CodecFlags {
+    public static boolean flagOne;
+    public static boolean flagTwo;
+
+    /**
+     * Sets both flags true; also run once on class load.
+     */
+    public static void cinitclone() {
+        flagOne = true;
+        flagTwo = true;
+    }
+
+    /**
+     * Resets both flags to false.
+     */
+    public static void clears() {
+        flagOne = false;
+        flagTwo = false;
+    }
+
+    static { Static.regClass(126); cinitclone(); }
+}

@@ -1,0 +1,11 @@
+package app.codec2;
+
+/**
+ * Holds a type, an id and a flags value as plain fields.
+ */
+public final class Frame
+{
+  public byte type;
+  public short id;
+  public byte flags;
+}

@@ -1,0 +1,59 @@
+package codec2;
+
+import java.io.DataInputStream;
+
+public final class UpgradeRecord {
+    public short[][] table;
+
+    public static void read(DataInputStream in, boolean verify) {
+        if (in == null) {
+            ErrorLog.getInstance().fail((byte) 12);
+            return;
+        }
+
+        try {
+            // readByte is signed, so a stored count above 127 comes back negative and the array
+            // allocation throws, which the empty catch swallows.
+            int count = in.readByte();
+            // Replaces the shared records array before any entry is parsed, so a read that fails
+            // midway leaves it partly filled.
+            UpgradeTables.records = new UpgradeRecord[count];
+
+            for (int i = 0; i < count; i++) {
+                UpgradeRecord record = new UpgradeRecord();
+                UpgradeTables.records[i] = record;
+
+                // header fields that are read but not kept
+                in.readByte();
+                in.readShort();
+                in.readByte();
+                in.readInt();
+                in.readInt();
+                in.readShort();
+                in.readShort();
+
+                int entryCount = in.readByte();
+                record.table = new short[entryCount][];
+
+                // each entry is stored as column 2, column 0, then column 1
+                for (int j = 0; j < entryCount; j++) {
+                    record.table[j] = new short[3];
+                    // Each entry takes 4 bytes: two signed bytes widened to short, then one short.
+                    record.table[j][2] = in.readByte();
+                    record.table[j][0] = in.readByte();
+                    record.table[j][1] = in.readShort();
+                }
+            }
+
+            // The trailing short is only consumed when verify is set.
+            if (verify) {
+                ErrorLog.lastCode = in.readShort();
+                Diagnostics.log(ErrorLog.lastCode, "VerdataUpgradeSave");
+            }
+
+            // Skipped when any read throws, leaving the stream open.
+            in.close();
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.codec2;
+
+/**
+ * Drains both queues on its own thread and stops once both are empty, so it must be restarted
+ * after new packets are queued.
+ */
+public final class Worker
+  implements Runnable
+{
+  static
+  {
+    Static.regClass(54);
+    cinitclone();
+  }
+  
+  public static Queue inputQueue;
+  public static Queue outputQueue;
+  
+  public static void cinitclone()
+  {
+    inputQueue = new Queue((byte) 0);
+    outputQueue = new Queue((byte) 0);
+  }
+  
+  // Keeps handing queued packets on until both queues are empty.
+  public final void run()
+  {
+    while ((inputQueue.size() > 0) || (outputQueue.size() > 0)) {
+      try
+      {
+        if (inputQueue.size() > 0)
+        {
+          Packet localPacket;
+          // The head is removed only after a successful send, so a send that throws leaves it
+          // queued and retries it next pass.
+          Transport.send((localPacket = (Packet) inputQueue.take(0)).type, localPacket.id);
+          inputQueue.remove(0);
+        }
+        if (outputQueue.size() > 0)
+        {
+          try
+          {
+            BufferState.available = BufferState.limit - outputQueue.size();
+            Packet localPacket;
+            Transport.send((localPacket = (Packet) outputQueue.take(0)).type, localPacket.flags);
+            Thread.sleep(5L);
+          }
+          catch (Exception localException1) {}
+          // Removed even when the send fails, so failed output packets are dropped, not retried.
+          outputQueue.remove(0);
+        }
+      }
+      catch (Exception localException2) {}
+    }
+  }
+  
+  public final void startThread()
+  {
+    new Thread(this).start();
+  }
+  
+  public static void clears()
+  {
+    inputQueue = null;
+    outputQueue = null;
+  }
+}

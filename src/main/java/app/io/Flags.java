@@ -1,0 +1,21 @@
+package app.io;
+
+public final class Flags {
+  public static boolean loaded;
+  public static boolean active;
+
+  static{ Static.regClass(126); cinitclone(); }
+
+  /**
+   * Called from the static initializer, so both flags start true once the class loads.
+   */
+  static public void cinitclone(){
+    loaded = true;
+    active = true;
+  }
+
+  static public void clears(){
+    loaded = false;
+    active = false;
+  }
+}

@@ -1,0 +1,36 @@
+package app.io;
+
+public final class ShortPacker extends BaseCodec {
+
+    public ShortPacker(short first, short second, int count) {
+        // sum wraps to 16 bits: second 32000 with count 1000 gives 33000, stored as -32536.
+        sum = (short)(second + count);
+        firstValue = first;
+        secondValue = second;
+        state = 9;
+        // Only a count of exactly 1500 starts in phase 6; every other count, including zero or
+        // negative, starts in phase 0.
+        if (count == 1500) {
+            phase = 6;
+        } else {
+            phase = 0;
+        }
+    }
+
+    public final void processBlock(Frame frame, int offset, int length, int mode, int level) {
+        Block found = nextBlock();
+        // A found block with a null payload falls through to the table path.
+        if (found != null && found.payload != null) {
+            frame.writeBlock(found.payload, offset, length, 3);
+            return;
+        }
+        // No stored block: let the shared table write into the frame instead
+        Tables.table.transform(
+            Counters.tick % Tables.table.period,
+            offset, length, 0, 3, frame);
+    }
+
+    public final Block nextBlock() {
+        return BlockStore.lookup(firstValue, BlockStore.registry, (short)4500);
+    }
+}

@@ -1,0 +1,48 @@
+package app.state;
+
+public final class ChildState extends FrameState {
+    private byte mode = 0;
+
+    public ChildState(short startFrameIndex, short endFrameIndex, String layer, byte mode) {
+        startFrame = startFrameIndex;
+        this.endFrame = endFrameIndex;
+        this.rawMode = mode;
+        this.layer = layer;
+        this.layerName = layer;
+        // Only raw mode 103 maps to internal mode 5; every other value maps to 0, while rawMode
+        // keeps the unmapped byte.
+        if (mode == 103) {
+            this.mode = 5;
+        } else {
+            this.mode = 0;
+        }
+
+    }
+
+    public final void apply(StateHost parent, int maxParentFrame, int a, int b) {
+        effectiveEndFrame = endFrame;
+        if (endFrame == -1) {// an end frame of -1 falls back to frame 0
+            effectiveEndFrame = 0;
+        }
+        StateDispatcher.dispatch(parent,
+                effectiveEndFrame,
+                this.mode,
+                maxParentFrame, a);
+    }
+
+    /**
+     * The mode argument is not read; the result depends only on the counts.
+     */
+    public final StateResult create(byte mode){
+        var c = new StateResult();
+        // Only when both counts are zero is NONE chosen; any nonzero count selects DEFAULT.
+        if (primaryCount == 0 && secondaryCount == 0) {
+            c.qinziSetJinieCountMethod(
+                    StateConstants.NONE);
+        } else {
+            c.qinziSetJinieCountMethod(
+                    StateConstants.DEFAULT);
+        }
+        return c;
+    }
+}

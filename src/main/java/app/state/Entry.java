@@ -1,0 +1,15 @@
+package app.state;
+
+public final class Entry {
+    public String name;
+    public byte[] data;
+    public short code;
+
+    /**
+     * Keeps the passed array itself, not a copy; code stays 0.
+     */
+    public Entry(String name, byte[] data) {
+        this.name = name;
+        this.data = data;
+    }
+}

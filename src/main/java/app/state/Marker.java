@@ -1,0 +1,10 @@
+package app.state;
+
+/**
+ * Both constructors leave the object empty; the byte argument is ignored.
+ */
+public final class Marker {
+    public Marker() {}
+
+    public Marker(byte flag) {}
+}

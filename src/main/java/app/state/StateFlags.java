@@ -1,0 +1,25 @@
+package app.state;
+
+public final class StateFlags {
+    public static boolean initialized;
+    public static boolean active;
+
+    // Registers the class with the runtime, then sets the initial flag values.
+    static {
+        Static.regClass(126);
+        initialize();
+    }
+
+    /**
+     * Sets both flags true; clears resets them to false.
+     */
+    public static void initialize() {
+        initialized = true;
+        active = true;
+    }
+
+    public static void clears() {
+        initialized = false;
+        active = false;
+    }
+}

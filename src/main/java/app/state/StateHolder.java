@@ -1,0 +1,32 @@
+package app.state;
+
+public final class StateHolder 
+{
+	public static Template template;
+	public byte flag;
+	public String label;
+	public Marker marker = new Marker((byte) 0);
+	public byte[] keyBytes;
+	public byte[] dataBytes;
+	public short count;
+	
+	static 
+	{
+		Static.regClass(44);
+		// Runs once at class load, after registration, so template is never null until clears is
+		// called.
+		cinitclone();
+	}
+	public static void cinitclone()
+	{
+		StateHolder.template = new Template();
+	}
+	/**
+	 * Releases the shared template instance.
+	 * */
+	public static void clears()
+	{
+		// Any later read of template gets null until cinitclone runs again.
+		StateHolder.template = null;
+	}
+}

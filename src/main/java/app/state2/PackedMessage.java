@@ -1,0 +1,60 @@
+package app.state2;
+
+public final class PackedMessage extends BaseMessage {
+
+    public PackedMessage(short type, short flags, String name, String label, short[] payload) {
+        this.type = type;
+        this.flags = flags;
+        // limit is fixed at 105 for every PackedMessage, whatever the arguments.
+        this.limit = 105;
+        this.name = name;
+        this.label = label;
+        // title starts out equal to name.
+        this.title = name;
+        this.payload = payload;
+    }
+
+    public final void draw(Canvas canvas, int startX, int startY, int maxWidth) {
+        Layout layout = this.measure();
+        drawBackground(canvas, startX, startY, maxWidth);
+        if (layout == null || layout.bounds == null) {
+            // No laid-out content yet: show the animated frame that follows the clock
+            Context.theme.drawFrame(Clock.ticks % Context.theme.frameCount, startX, startY, 0, 0x03, canvas);
+        } else {
+            drawLayout(canvas, layout, startX, startY);
+        }
+        // The "+N" count is drawn near the cell centre, offset up by 11 pixels, and only when
+        // overflowMode is positive.
+        if (overflowMode > 0) {
+            Context.drawText(
+                canvas,
+                "+" + overflowMode,
+                startX + Cell.size / 2 - 2,
+                startY + Cell.size / 2 - 9 - 2,
+                0x01,
+                0x06,
+                0
+            );
+        }
+    }
+
+    @Override
+    public final Frame decode(byte arg) {
+        Frame result = new Frame();
+        // A Frame is always returned; it stays empty only for 'r' when both levelMask and
+        // stateMask are zero.
+        if (arg != 'r' || levelMask != 0 || stateMask != 0) {
+            // Any nonzero levelMask or stateMask selects Tokens.third regardless of kind.
+            if (levelMask == 0 && stateMask == 0) {
+                if (kind == 4) {
+                    result.addLine(Tokens.first);
+                } else {
+                    result.addLine(Tokens.second);
+                }
+            } else {
+                result.addLine(Tokens.third);
+            }
+        }
+        return result;
+    }
+}

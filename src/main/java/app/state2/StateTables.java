@@ -1,0 +1,28 @@
+package app.state2;
+
+public final class StateTables {
+    public static Registry registry;
+    public byte[] data;
+    public byte[] extraData;
+    public Entry entry = new Entry((byte) 0);
+    public short value;
+    public byte flag;
+    public String label;
+
+    static {
+        Static.regClass(44);
+        cinitclone();
+    }
+
+    /**
+     * Assigns a fresh Registry, replacing any existing one; the static initializer calls it once
+     * at class load.
+     */
+    public static void cinitclone() {
+        registry = new Registry();
+    }
+
+    public static void clears() {
+        registry = null;
+    }
+}

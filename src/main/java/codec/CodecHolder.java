@@ -1,0 +1,36 @@
+package codec;
+
+public final class CodecHolder {
+    public byte flag;
+    public short primary;
+    public short secondary;
+    public short tertiary;
+    public String label = "";
+    public static String[] names;
+
+    // Registers this class, then fills the name table.
+    static {
+        Static.regClass(3);
+        cinitclone();
+    }
+
+    /**
+     * Rebuilds the nine-entry name table; a static initializer runs once per class load, so this
+     * method lets names be restored after clears.
+     */
+    public static void cinitclone() {
+        names = new String[] {"aa",
+            "bb", "cc", "dd", "ee", "ff", "gg", "hh", "jj"};
+    }
+
+    public CodecHolder(byte value) {
+        flag = value;
+    }
+
+    /**
+     * Sets names to null, so later reads fail until cinitclone runs again.
+     */
+    public static void clears() {
+        names = null;
+    }
+}

@@ -1,0 +1,70 @@
+package codec;
+
+import java.io.DataInputStream;
+
+public final class CodecTable
+{
+	public short[][] cells;
+
+	public CodecTable()
+	{
+	}
+
+	/**
+	 * Replaces CodecRegistry.entries with a fresh array, so any earlier table set is dropped. The
+	 * stream is closed only on success; any read failure is swallowed, leaving entries partly
+	 * filled.
+	 */
+	public static void read(DataInputStream input,
+			boolean upgradeLog)
+	{
+		if (input == null)
+		{
+			ErrorReporter.instance().report((byte) 12);
+			return;
+		}
+		try
+		{
+			byte count;
+			// Count is a signed byte, so a value over 127 reads negative and the array allocation
+			// throws.
+			CodecRegistry.entries = new CodecTable[count = input
+					.readByte()];
+			for (int i = 0; i < count; i++)
+			{
+				CodecRegistry.entries[i] = new CodecTable();
+				// header fields that are read but not kept
+				input.readByte();
+				input.readShort();
+				input.readByte();
+				input.readInt();
+				input.readInt();
+				input.readShort();
+				input.readShort();
+				byte cellCount = input.readByte();
+				CodecRegistry.entries[i].cells = new short[cellCount][];
+				for (int j = 0; j < cellCount; j++)
+				{
+					CodecRegistry.entries[i].cells[j] = new short[3];
+					// Stored order differs from stream order: the first byte goes to slot 2, the
+					// second byte to slot 0, and the short to slot 1.
+					CodecRegistry.entries[i].cells[j][2] = input
+							.readByte();
+					CodecRegistry.entries[i].cells[j][0] = input
+							.readByte();
+					CodecRegistry.entries[i].cells[j][1] = input
+							.readShort();
+				}
+			}
+			if (upgradeLog)
+			{
+				UpgradeLog.write(ErrorReporter.saveVersion = input.readShort(),
+						"VerdataUpgradeSave");
+			}
+			input.close();
+		}
+		catch (Exception e)
+		{
+		}
+	}
+}

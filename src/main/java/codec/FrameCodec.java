@@ -1,0 +1,35 @@
+package codec;
+
+public final class FrameCodec extends CodecBase {
+
+    public FrameCodec(short head, short tail, int step) {
+        // The sum is cast to short, so a tail plus step above 32767 wraps negative.
+        this.total = (short) (tail + step);
+        this.first = head;
+        this.second = tail;
+        this.mode = 9;
+        // A step of exactly 1500 selects state 6; every other step leaves state 0.
+        if (step == 1500) {
+            this.state = 6;
+        } else {
+            this.state = 0;
+        }
+    }
+
+    @Override
+    public final void writeTo(Sink sink, int offset, int length, int hint, int flags) {
+        Holder holder = findHolder();
+        if (holder != null && holder.payload != null) {
+            // A holder payload takes priority and the table fallback is skipped.
+            sink.write(holder.payload, offset, length, 3);
+            return;
+        }
+        // No payload on the holder: fall back to the shared table
+        CodecTable.table.scale(Clock.tick % CodecTable.table.size, offset, length, 0, 3, sink);
+    }
+
+    @Override
+    public final Holder findHolder() {
+        return HolderRegistry.lookup(this.first, HolderRegistry.defaultKey, (short) 4500);
+    }
+}

@@ -1,0 +1,59 @@
+package codec;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import javax.microedition.io.InputConnection;
+import javax.microedition.io.OutputConnection;
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+/**
+ * Wraps one socket opened at construction; every later call reuses that connection.
+ */
+public final class SocketClient {
+
+    private SocketConnection connection;
+
+    public SocketClient(String path, int port) {
+        try {
+            // If opening fails, connection stays null, so close and the stream methods will fail
+            // on it.
+            connection = (SocketConnection) Connector.open("socket://" + path + ":" + port);
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void close() {
+        try {
+            connection.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final DataOutputStream openDataOutputStream() {
+        try {
+            return ((OutputConnection) connection).openDataOutputStream();
+
+        } catch (IOException e) {
+            e.printStackTrace();
+            // Callers get null instead of an exception, so check the stream before use.
+            return null;
+        }
+    }
+
+    public final DataInputStream openDataInputStream() {
+        try {
+            return ((InputConnection) connection).openDataInputStream();
+
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package p;
+
+public final class StateHolder {
+    public static String[] NAMES;
+    static {
+        Static.regClass(3);
+        // cinitclone runs after regClass, so NAMES is only filled once that call has returned
+        // without throwing.
+        StateHolder.cinitclone();
+    }
+
+    public static void cinitclone() {
+        StateHolder.NAMES = new String[]{"aa", "bb", "cc", "dd", "ee", "ff", "gg", "hh", "jj"};
+    }
+
+    public static void clears() {
+        // After clears, NAMES stays null until cinitclone is called again.
+        StateHolder.NAMES = null;
+    }
+
+
+    public byte byteValue;
+    public short shortValueA, shortValueB, shortValueC;
+    public String stringValue;
+
+    public StateHolder(final byte b) {
+        // stringValue starts empty, not null.
+        this.stringValue = "";
+        this.byteValue = b;
+    }
+}

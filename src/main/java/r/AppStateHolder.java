@@ -1,0 +1,38 @@
+package r;
+
+public final class AppStateHolder extends StateHolderBase implements StateComponent {
+    private static AppStateHolder instance;
+    static {
+        Static.regClass(125);
+        AppStateHolder.cinitclone();
+    }
+
+    public
+    AppStateHolder() {
+        // Constructed only for its side effects; the object is not kept.
+        new StateSession();
+    }
+
+    /**
+     * Created on first call; every later call returns that same object, so construction side
+     * effects happen once through here.
+     */
+    public static AppStateHolder
+    getInstance() {
+        if (AppStateHolder.instance == null) {
+            AppStateHolder.instance = new AppStateHolder();
+        }
+        return AppStateHolder.instance;
+    }
+
+    public final void
+    refreshState() {
+        StateController.apply();
+    }
+
+    public final void
+    resetState() {
+        StateController.apply();
+    }
+
+}

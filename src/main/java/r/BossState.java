@@ -1,0 +1,67 @@
+package r;
+
+public final class BossState {
+	public static boolean bossFound;
+	public static String bossName;
+
+	static {
+		Static.regClass(0x18);
+		cinitclone();
+	}
+
+	/**
+	 * Initializes the boss name storage.
+	 */
+	public static void cinitclone() {
+		bossName = "abc";
+	}
+
+	/**
+	 * Looks through the mob list for a living boss and stores it as the
+	 * world's boss mob. Every hundredth tick without a match a message is shown.
+	 */
+	public static void findBoss() {
+		// The scan runs only while bossFound is set; otherwise World.bossMob is left untouched.
+		if (bossFound) {
+			boolean bb = false;
+			for (int i = 0; i < World.mobs.size(); i++) {
+				Mob currb;
+				// Null entries in the mob list are skipped.
+				if ((currb = (Mob) World.mobs.elementAt(i)) != null) {
+					if (currb.hp
+							> 0
+							&&
+							currb.state
+							== 1
+							&&
+
+							currb.kind
+							== 2
+							&&
+
+							currb.levelBoss
+							== 1) {
+						// The first matching mob in list order wins. When none matches,
+						// World.bossMob keeps its previous value.
+						World.bossMob = currb;
+						bb = true;
+						break;
+					}
+				}
+			}
+			if (bb == false && GameCanvas.gameTick
+					% 0x64 == 0) {
+				Message.printLegacyGm("K\u0068\u00f4\u006eg \u0074\u00ec\u006d \u0074\u0068\u1ea5\u0079 \u0042\u004f\u0053\u0053", KeypackLog.defaultStyle);
+			}
+			return;
+		}
+	}
+
+	/**
+	 * Clears the contents of this state.
+	 */
+	public static void clears() {
+		bossFound = false;
+		bossName = null;
+	}
+}

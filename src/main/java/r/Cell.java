@@ -1,0 +1,68 @@
+package r;
+
+public final class Cell
+        extends Element {
+    public int column;
+    public int row;
+    public int depth;
+    public String[] labels = null;
+
+    /**
+     * Copies the arguments straight into the inherited fields, and the label becomes the name.
+     */
+    public Cell(String label,
+                byte kind, short width, short height, byte layer) {
+        name = label;
+        this.kind = kind;
+        this.width = width;
+        this.height = height;
+        this.layer = layer;
+    }
+
+    public final void draw(Canvas canvas,
+                           int x, int y,
+                           int anchor) {
+        // The shared bitmap is drawn first so that the element body and outline paint over it.
+        canvas.drawImage(Assets.bitmap,
+                x, y,
+                3);
+        super.draw(canvas, x, y, anchor);
+        drawOutline(canvas, x, y);
+    }
+
+    public final void drawLabels(Canvas canvas,
+                                 int x, int y) {
+        int dy;
+        Icon link;
+        // The neighbor's icon is drawn only when both the neighbor and its image exist.
+        if ((link = getNeighbor()) != null
+                && link.image != null) {
+            canvas.drawImage(link.image,
+                    0, 0, 20, 20, 0,
+                    x + 4, y + 4
+                    , 0
+            );
+        }
+        if (labels != null) {
+            // A single label sits 4 pixels lower than the first of several.
+            if (labels.length == 1) {
+                Assets.drawText(canvas, labels[0],
+                        x + 30, y + 4 + 4,
+                        0,
+                        layer);
+            } else {
+                // one label per line, 13 pixels apart
+                dy = y + 4;
+                for (int k = 0;
+                     k < labels.length; k++) {
+                    Assets.drawText(canvas, labels[k],
+                            x + 30, dy,
+                            0,
+                            layer);
+                    // For example, three labels start at y+4, y+17 and y+30.
+                    dy += 13;
+                }
+            }
+        }
+    }
+}

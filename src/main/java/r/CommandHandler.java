@@ -1,0 +1,61 @@
+package r;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+
+import r.com.silvershield.onepiece.GameMidlet;
+
+/**
+ * Listener for the text-entry screen's commands. Whatever the label, control always returns to the
+ * game canvas in full-screen mode.
+ */
+public final class CommandHandler implements CommandListener {
+          
+CommandHandler(AppScreen AppMenu){
+this.outer = AppMenu;
+}  
+
+private AppScreen outer;
+
+public final void commandAction(Command command, Displayable displayable) {
+    // Cleared before any branch, so a pending confirmation never survives a command.
+    AppScreen.confirmPending = false;
+    AppScreen.syncState(outer);
+
+    // Branches match exact label strings; a command labelled otherwise only returns to the canvas.
+    if (command.getLabel().equals("OK")) {
+    outer.submitText(outer.inputField.getString());
+    if (s2_DialogState.active) {
+    	  // The current dialog is cleared only when its input holds text; empty input leaves it
+    	  // intact.
+    	  if (s2_DialogState.current().input.getValue().length() > 0)
+    		  s2_DialogState.current().clear();
+    	  s2_DialogState.active = false;
+    	}else
+    if (MenuState.activeScreen == MenuState.renameScreen) {
+    	  // hand the stored text to the rename screen's panel, if it has a target
+    	  if (MenuState.renameScreen.panel.target != null)
+    		  MenuState.renameScreen.panel.setText(TextStore.shared.text);
+    }else
+    if (MenuState.confirmScreen != null && MenuState.activeScreen == MenuState.confirmScreen && MenuState.confirmScreen.panel.target != null) {
+		  MenuState.confirmScreen.panel.confirm();
+		
+    }
+}
+     
+    if (command.getLabel().equals("Cancel")) {
+       s2_DialogState.active = false;
+    }
+    
+    // Runs after both OK and Cancel.
+    Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.canvas);
+    ((Canvas)GameMidlet.canvas).setFullScreenMode(true);
+    
+    System.gc();
+   
+}
+}

@@ -1,0 +1,63 @@
+package s;
+
+/**
+ * Boss-finder feature: while {@code active} is set, looks for a matching
+ * boss and makes it the current boss.
+ */
+public final class BossFinder {
+    public static boolean active;
+    public static String label; // set by initLabel()
+
+    static {
+        Static.regClass(24);
+        initLabel();
+    }
+
+    public static void initLabel() {
+        label = "abc";
+    }
+
+    /**
+     * Scans the boss list for the first boss with hp above 0, type 1,
+     * state 2 and rank 1 and stores it as the current boss. If none is
+     * found, a message is shown every 100 ticks. Does nothing when
+     * {@link #active} is false.
+     */
+    public static void findBoss() {
+        if (!active) {
+            return;
+        }
+        boolean found = false;
+        for (int i = 0; i
+                < World.bosses.size(); i++) {
+            Boss bos;
+            if ((bos = (Boss) World.bosses.get(i))
+                    != null
+                    && bos.hp
+                    > 0
+                    && bos.type
+                    == 1
+                    && bos.state
+                    == 2
+                    && bos.rank
+                    == 1) {
+                World.currentBoss = bos;
+                found = true;
+                break;
+            }
+        }
+        if (!found
+                && GameClock.tick
+                % 100 == 0) {
+            Screen.showMessage("Không tìm thấy BOSS", Texts.bossNotFound);
+        }
+    }
+
+    /**
+     * Turns the boss-finder off and clears the label.
+     */
+    public static void clears() {
+        active = false;
+        label = null;
+    }
+}

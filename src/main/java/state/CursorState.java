@@ -1,0 +1,37 @@
+package state;
+
+public final class CursorState extends AbstractCursor {
+
+    public CursorState(final short locationInBooks, final short quantity, final int cursorKey) {
+        // bound is quantity plus cursorKey narrowed to short, so a sum above 32767 wraps negative;
+        // e.g. quantity 100, cursorKey 1500 gives 1600.
+        bound = (short) (quantity + cursorKey);
+        location = locationInBooks;
+        this.quantity = quantity;
+        phase = 9;
+        // Only cursorKey 1500 starts in state 6; every other key starts in state 0.
+        if (cursorKey == 1500) {
+            state = 6;
+        } else {
+            state = 0;
+        }
+    }
+
+    @Override
+    public final void emit(final DrawTarget target, final int n, final int n2, final int n3, final int n4) {
+        final Snapshot current;
+        if ((current = snapshot()) != null && current.image != null) {
+            // Takes the image path only when snapshot and its image are both non-null.
+            target.drawImage(current.image, n, n2, 3);
+        }
+        else {
+            // No image available: draw the animated fallback frame instead
+            Resources.cursorSprites.drawFrame(Clock.ticks % Resources.cursorSprites.frameCount, n, n2, 0, 3, target);
+        }
+    }
+    
+    @Override
+    public final Snapshot snapshot() {
+        return Snapshots.find(location, Snapshots.defaultGroup, (short) 4500);
+    }
+}

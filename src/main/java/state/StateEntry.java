@@ -1,0 +1,52 @@
+package state;
+
+public final class StateEntry extends StateBase {
+
+    public StateEntry(short id, short flags, String value, String uilabel) {
+        this.id    = id;
+        this.flags = flags;
+        this.type  = 107;
+        this.value = value;
+        this.uilabel = uilabel;
+
+        this.text = value;
+        
+    }
+    
+    /**
+     * Runs the base handling, then either hands off to the binding registered
+     * for this entry's flags or falls back to the shared dispatcher.
+     */
+    public final void event(Terminal emitter, int eventId, int ctx, int param) {
+
+        handle(emitter, eventId, ctx, param);
+
+        Binding binding;
+        // A binding found with a null target is ignored, so the entry still goes to the shared
+        // dispatcher; a bound entry returns early and never reaches it.
+        if ((binding = Registry.lookup(flags)) != null && binding.target != null) {
+            handleBinding(emitter, binding, eventId, ctx);
+            return;
+        }
+        // The tick modulo size picks a dispatcher slot, e.g. tick 13 with size 4 gives slot 1; a
+        // size of zero throws ArithmeticException.
+        Dispatcher.shared.send(Assets.tick % Dispatcher.shared.size, eventId, ctx, 0, 3, emitter);
+        
+    }
+
+    // Picks the first or second source value depending on the read mode.
+    public final Buffer decode(byte b) {
+
+        Buffer result = new Buffer();
+
+        // Any read mode other than 1 selects the second source value.
+        if (readMode == 1) {
+            result.write(Assets.source.first);
+        } else {
+            result.write(Assets.source.second);
+        }
+
+        return result;
+    }
+    
+}

@@ -1,0 +1,62 @@
+package t;
+
+public final class Entry
+{
+  public static byte defaultMode;
+  public static byte modeOne;
+  public static byte modeTwo;
+  
+  static
+  {
+    Static.regClass(11);
+    cinitclone();
+  }
+  
+  public static void cinitclone()
+  {
+    defaultMode = -1;
+    modeOne = 1;
+    modeTwo = 2;
+  }
+  
+  public byte tag = (byte)-1;
+  public String name;
+  public String label;
+  public int count;
+  public int size;
+  public short code;
+  public int offset;
+  
+  public Entry() {}
+  
+  public Entry(String paramString1, String paramString2, int paramInt1, int paramInt2, short paramShort, byte paramByte)
+  {
+    name = paramString1;
+    label = paramString2;
+    count = paramInt1;
+    size = paramInt2;
+    code = paramShort;
+    tag = paramByte;
+    // Width starts at 260 and is capped at Screen.width, then 130 is held back; with a 200-wide
+    // screen the label gets 70.
+    int width = 260;
+    if (260 > Screen.width) {
+      width = Screen.width;
+    }
+    width -= 130;
+    // how far the label runs past the available width
+    offset = Fonts.main.stringWidth(paramString2) - width;
+    if (offset > 0) {
+      // A positive overflow gets a 30 margin added, so a label 10 past the width yields 40.
+      offset += 30;
+    }
+  }
+  
+  public static void clears()
+  {
+    // Sets all three modes to 0, unlike the values from cinitclone.
+    defaultMode = 0;
+    modeOne = 0;
+    modeTwo = 0;
+  }
+}

@@ -1,0 +1,38 @@
+package t;
+
+public final class Registry
+        extends BaseComponent
+        implements Component {
+
+    private static Registry instance;
+
+    static {
+        Static.regClass(125);
+        cinitclone();
+    }
+    public Registry() {
+        // created only for the side effects of its constructor
+        new Initializer();
+    }
+
+    public static Registry getInstance() {
+        // Lazy creation is unsynchronized, so concurrent first calls may each construct a Registry
+        // and run the Initializer side effects more than once.
+        if (instance == null) {
+            instance = new Registry();
+        }
+        return instance;
+    }
+
+    public final void refresh() {
+        RegistryState.update();
+    }
+
+    /**
+     * Does exactly what refresh does.
+     */
+    public final void reset() {
+        RegistryState.update();
+    }
+
+}
