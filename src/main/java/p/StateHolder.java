@@ -1,5 +1,7 @@
 package p;
 
+import app.io.Static;
+
 public final class StateHolder {
     public static String[] NAMES;
     static {

@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Displayable;
 import lib.Canvas;
 import lib.Display;
 
-import r.com.silvershield.onepiece.GameMidlet;
+import app.GameMidlet;
 
 /**
  * Listener for the text-entry screen's commands. Whatever the label, control always returns to the

@@ -28,4 +28,116 @@ public final class StateHolder {
         Static.regClass(3);
         cinitclone();
     }
+
+    // Short typed fields
+    /**
+     * Starts at -1 unless a constructor sets it.
+     */
+    public int second = -1;
+
+    // Byte typed fields
+    public byte flagA = 0;
+    public byte flagB = 0;
+    public byte flagC = 0;
+
+    // Object typed fields
+    public Cell cellA = new Cell((byte)0);
+    public Cell cellB = new Cell((byte)0);
+    public Cell cellC = new Cell((byte)0);
+
+    // Integer typed fields
+    public int mode = 0;
+    public int maxSize = 20;
+    public int width;
+    public int height;
+    public int depth;
+
+    // Array typed fields
+    public short[] shorts = new short[5];
+
+    // Integer typed fields
+    public int size;
+    public int limit;
+    public int offset;
+    public int index;
+    public int capacity;
+    public int total;
+    public int count;
+
+    public String name;
+    public String title;
+    public String key;
+
+    public StateHolder() {}
+
+    // Constructor with Short and Byte parameters
+    public StateHolder(short short_1, short short_2, byte byte_1) {
+        this.first = short_1;
+        this.second = short_2;
+        // The byte argument is widened into total with its sign kept, so a byte of -1 stores -1.
+        this.total = byte_1;
+    }
+
+    // Constructor with Short and String parameters
+    public StateHolder(short short_1, String name) {
+        this.first = short_1;
+        this.name = name;
+        // Gives this instance its own five-element array, replacing the one from the field
+        // initializer.
+        this.shorts = new short[5];
+    }
+
+    // True while the global state is 0, 1 or 2
+    public static boolean isValid() {
+        // Reads Globals.state once into a local, so the range test sees a single value even if the
+        // field changes meanwhile.
+        int result = Globals.state;
+        if (result != 0 && result != 1 && result != 2) {
+            return false;
+        }
+        return true;
+    }
+
+    public int first;
+    public int third;
+    public int fourth;
+    private int fifth;
+    private int sixth;
+
+    public int seventh;
+    public int eighth;
+    public boolean flag = false;
+
+
+    /**
+     * eighth is never set here. seventh also keeps its count across calls.
+     */
+    public final void setValues(
+            int first,
+            int second,
+            int third,
+            int fourth,
+            int fifth,
+            int sixth,
+            boolean flag) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.flag = flag;
+    }
+
+    public final void accumulate() {
+        // Step first/third by fifth and second/fourth by sixth, then count the step
+        this.first += fifth;
+        this.third += fifth;
+        this.second += sixth;
+        this.fourth += sixth;
+
+        // seventh counts accumulate calls since it was last reset, and setValues leaves it
+        // untouched.
+        this.seventh = seventh + 1;
+    }
 }

@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Displayable;
 import lib.Canvas;
 import lib.Display;
 
-import s.com.silvershield.onepiece.GameMidlet;
+import app.GameMidlet;
 
 /**
  * Receives the OK and Cancel commands of the host's text box and hands the display back to the
@@ -48,7 +48,7 @@ implements CommandListener {
             Panel.editing = false;
         }
         // hand the screen back to the game canvas
-        Display.getDisplay(GameMidlet.display).setCurrent(GameMidlet.canvas);
+        Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.canvas);
         ((Canvas)GameMidlet.canvas).setFullScreenMode(true);
         // Runs after every command, not only OK or Cancel.
         System.gc();

@@ -21,6 +21,9 @@ public final class Entry {
   
   public int depth;
   
+  public byte[] data;
+  public short code;
+  
   static {
     Static.regClass(11);
     // The mode constants are set here and can be zeroed later by clears().
@@ -34,6 +37,14 @@ public final class Entry {
   }
   
   public Entry() {}
+
+  /**
+   * The array is stored as passed, and code keeps its default of zero until assigned.
+   */
+  public Entry(String name, byte[] data) {
+    this.name = name;
+    this.data = data;
+  }
   
   public Entry(String n, String l, int h, int w, short c, byte m) {
     this.name = n;

@@ -9,6 +9,16 @@ public final class Header {
 
     public boolean enabled = false;
 
+    public short kind;
+    public short length;
+    public byte checksum;
+
+    /**
+     * Fields start at zero; nothing here checks length or checksum.
+     */
+    public Header() {
+    }
+
     /**
      * Fields are stored as given, with no range checks; enabled always starts false.
      */

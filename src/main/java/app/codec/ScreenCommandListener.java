@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Displayable;
 import lib.Canvas;
 import lib.Display;
 
-import app.codec.com.silvershield.onepiece.GameMidlet;
+import app.GameMidlet;
 
 /**
  * Handles OK and Cancel from the text-entry screen, then always returns the display to the

@@ -3,6 +3,8 @@ package app.state;
 /**
  * Mutable step state: each update() increments N and advances A and B by G and H; all other fields
  * are left untouched.
+ * Holds frame, tick, scene and stage counters plus a private offset pair; setState overwrites
+ * everything except width and height.
  */
 public final class AppState {
     public int A, B, C, D, E = 0, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T;
@@ -27,5 +29,37 @@ public final class AppState {
         N++;
         A += G;
         B += H;
+    }
+
+    public int frameCount;
+    public int tickCount;
+    public int sceneIndex;
+    public int stageIndex;
+    private int offsetX;
+    private int offsetY;
+    public int width;
+    public int height;
+    public boolean paused = false;
+
+    public final void setState(int frameCount, int tickCount, int sceneIndex, int stageIndex, int offsetX, int offsetY, boolean paused) {
+        this.frameCount = frameCount;
+        this.tickCount = tickCount;
+        this.sceneIndex = sceneIndex;
+        this.stageIndex = stageIndex;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.paused = paused;
+    }
+
+    // Shifts both index pairs by the stored offsets and counts the step in width.
+    public final void advance() {
+        // Frame and scene share offsetX while tick and stage share offsetY, so each pair always
+        // moves by the same amount per step.
+        this.frameCount += this.offsetX;
+        this.sceneIndex += this.offsetX;
+        this.tickCount += this.offsetY;
+        this.stageIndex += this.offsetY;
+        // Width grows by one per advance call.
+        this.width++;
     }
 }

@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Displayable;
 import lib.Canvas;
 import lib.Display;
 
-import app.state.com.silvershield.onepiece.GameMidlet;
+import app.GameMidlet;
 
 /**
  * Receives the OK and Cancel commands of the text-entry screen, pushes the typed text back to its
@@ -50,7 +50,7 @@ public final class CommandHandler implements CommandListener {
             TextInput.active = false;
         }
         // return to the game canvas
-        Display.getDisplay(GameMidlet.display).setCurrent(GameMidlet.canvas);
+        Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.canvas);
         ((Canvas) GameMidlet.canvas).setFullScreenMode(true);
         System.gc();
     }

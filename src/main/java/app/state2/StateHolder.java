@@ -31,4 +31,18 @@ public final class StateHolder extends StateNode {
 		return EntryTable.find(targetBase, EntryTable.defaultGroup, (short) 4500);
 	}
 	
+    public final void reset() {
+        codec.apply(node);
+    }
+
+    /**
+     * Replaces the node, so a later reset applies the codec to the new node.
+     */
+    public final void setKind(byte kind) {
+        node = new Node(kind);
+    }
+
+    private Codec codec = Codecs.create();
+
+    protected Node node;
 }

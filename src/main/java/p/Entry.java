@@ -1,0 +1,7 @@
+package p;
+
+/**
+ * One entry of Entries.
+ */
+public final class Entry {
+}

@@ -1,0 +1,19 @@
+package p;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+class StateHolderTest {
+
+    @Test
+    void clearsThenCinitclone() {
+        assertEquals("jj", StateHolder.NAMES[8]);
+        assertTrue(app.io.Static.ids.length > 0);
+        StateHolder.clears();
+        assertNull(StateHolder.NAMES);
+        StateHolder.cinitclone();
+        assertEquals(9, StateHolder.NAMES.length);
+        assertEquals("", new StateHolder((byte) 1).stringValue);
+    }
+}
