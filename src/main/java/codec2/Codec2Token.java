@@ -1,5 +1,7 @@
 package codec2;
 
+import app.io.Static;
+
 public final class Codec2Token {
 	public String label = "";
 	public byte typeA;

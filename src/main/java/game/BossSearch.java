@@ -1,5 +1,7 @@
 package game;
 
+import app.io.Static;
+
 public final class BossSearch {
 
    public static boolean found;

@@ -1,0 +1,7 @@
+package codec2;
+
+/**
+ * The link a Cursor holds.
+ */
+public final class Link {
+}

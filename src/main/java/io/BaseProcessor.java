@@ -1,0 +1,7 @@
+package io;
+
+/**
+ * Base of the processors.
+ */
+public class BaseProcessor {
+}

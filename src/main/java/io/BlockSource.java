@@ -1,0 +1,7 @@
+package io;
+
+/**
+ * The source a StatsBlock is taken from.
+ */
+public class BlockSource {
+}
