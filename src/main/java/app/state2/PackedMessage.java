@@ -1,5 +1,7 @@
 package app.state2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class PackedMessage extends BaseMessage {
 
     public PackedMessage(short type, short flags, String name, String label, short[] payload) {
@@ -14,7 +16,7 @@ public final class PackedMessage extends BaseMessage {
         this.payload = payload;
     }
 
-    public final void draw(Canvas canvas, int startX, int startY, int maxWidth) {
+    public final void draw(Graphics canvas, int startX, int startY, int maxWidth) {
         Layout layout = this.measure();
         drawBackground(canvas, startX, startY, maxWidth);
         if (layout == null || layout.bounds == null) {

@@ -5,5 +5,5 @@ public final class SocketHandles {
     /**
      * Public and unguarded: any caller may replace the array or its entries.
      */
-    public Handle[] handles;
+    public SocketHandle[] handles;
 }

@@ -1,5 +1,7 @@
 package app.state2;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Plain mutable record with public fields; x and y move by deltaX and deltaY only when update() is
  * called, so setting the deltas alone leaves the position unchanged.
@@ -63,7 +65,7 @@ public final class StateRecord extends BaseRecord {
         }
     }
 
-    public final void update(Target label, int floor, int ceiling, int anchor) {
+    public final void update(Graphics label, int floor, int ceiling, int anchor) {
 
         this.result = this.level;
         // A level of -1 is sent to the parent as 0; other levels pass through unchanged.

@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.io.Static;
+
 public final class StateTables {
     public static Registry registry;
     public byte[] data;

@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.io.Static;
+
 public final class Token {
     public static byte codeA, codeB, codeC, codeD, codeE;
     public byte kind, mark = -1;

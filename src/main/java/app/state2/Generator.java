@@ -1,0 +1,20 @@
+package app.state2;
+
+import java.util.Random;
+
+/**
+ * Random numbers for the steppers.
+ */
+public final class Generator {
+    private static final Random random = new Random();
+
+    // 0 to bound - 1.
+    public static int nextInt(int bound) {
+        return random.nextInt(bound);
+    }
+
+    // low to high, both included.
+    public static int nextRange(int low, int high) {
+        return low + random.nextInt(high - low + 1);
+    }
+}

@@ -1,0 +1,7 @@
+package app.state2;
+
+/**
+ * One slot of a SlotTable.
+ */
+public final class Slot {
+}

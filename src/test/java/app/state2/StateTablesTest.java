@@ -1,0 +1,16 @@
+package app.state2;
+import static org.junit.jupiter.api.Assertions.*;
+import org.junit.jupiter.api.Test;
+class StateTablesTest {
+    @Test
+    void clearsThenCinitclone() {
+        Registry r = StateTables.registry;
+        assertNotNull(r);
+        assertTrue(java.util.Arrays.stream(app.io.Static.ids).anyMatch(i -> i == 44));
+        StateTables.clears();
+        assertNull(StateTables.registry);
+        StateTables.cinitclone();
+        assertNotNull(StateTables.registry);
+        assertNotSame(r, StateTables.registry);
+    }
+}
