@@ -2,9 +2,9 @@ package app.io;
 
 public final class Constants {
 
-    public ByteWrapper first = new ByteWrapper((byte) 0);
-    public ByteWrapper second = new ByteWrapper((byte) 0);
-    public ByteWrapper third = new ByteWrapper((byte) 0);
+    public ByteWriter first = new ByteWriter((byte) 0);
+    public ByteWriter second = new ByteWriter((byte) 0);
+    public ByteWriter third = new ByteWriter((byte) 0);
 
     public Constants() {}
 

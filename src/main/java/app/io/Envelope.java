@@ -1,5 +1,7 @@
 package app.io;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Envelope
         extends Message {
 
@@ -18,7 +20,7 @@ public final class Envelope
 
     private byte state;
 
-    public final void send(Target target, int offset, int length, int flags) {
+    public final void send(Graphics target, int offset, int length, int flags) {
         int result = this.port;
         // A port of -1 is sent to transmit as 0; every other port value is passed through as is.
         if (this.port == -1)

@@ -1,5 +1,7 @@
 package app.io;
 
+import app.io.Static;
+
 public final class Flags {
   public static boolean loaded;
   public static boolean active;

@@ -1,5 +1,8 @@
 package app.io;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
 public final class Frame {
 
     public short code;
@@ -60,6 +63,12 @@ public final class Frame {
      */
     public short[] values = new short[5];
 
+    // The ready and pending states an Envelope's packet is given.
+    public static final Frame DEFAULT = new Frame(), ALTERNATE = new Frame();
+
+    // The host Graphics this frame draws on.
+    public Graphics graphics;
+
     /**
      * Default constructor.
      */
@@ -101,5 +110,9 @@ public final class Frame {
     public static boolean isValid() {
         // Static and reads only Stage.id, so the result is the same for every frame.
         return Stage.id == 0 || Stage.id == 1 || Stage.id == 2;
+    }
+
+    public final void writeBlock(Image block, int x, int y, int anchor) {
+        graphics.drawImage(block, x, y, anchor);
     }
 }

@@ -1,5 +1,7 @@
 package app.io;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class FrameCodec extends BaseCodec {
 
   public FrameCodec(short deviceId, short channelId,
@@ -13,7 +15,7 @@ public final class FrameCodec extends BaseCodec {
     this.optimizedWriteId = charsetName;
   }
 
-  public final void codecDecodeBuffer(CodecOutput context, int offset,
+  public final void codecDecodeBuffer(Graphics context, int offset,
       int length, int requestedChecksum) {
     registerDecodeItem(context, offset, length, requestedChecksum);
 

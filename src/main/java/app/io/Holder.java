@@ -1,5 +1,7 @@
 package app.io;
 
+import app.io.Static;
+
 public final class Holder {
 	public static Impl imp;
 	public byte[] payload = null, header = null;

@@ -1,5 +1,7 @@
 package app.io;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class TextSprite extends Widget {
     public String[] lines;
     public int lines_count;
@@ -23,14 +25,14 @@ public final class TextSprite extends Widget {
     }
 
     @Override
-    public final void paint(Surface g, int x, int y, int w) {
+    public final void paint(Graphics g, int x, int y, int w) {
         // Background is drawn first so the widget content and frame paint over it.
         g.drawImage(GfxUtil.background, x, y, 3);
         super.paint(g, x, y, w);
         paintFrame(g, x, y);
     }
 
-    public final void paintContent(Surface g, int x, int y) {
+    public final void paintContent(Graphics g, int x, int y) {
         Icon icon;
         // 20x20 icon at the left, text starts after it
         if ((icon = getIcon()) != null && icon.image != null) {

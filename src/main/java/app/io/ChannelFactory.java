@@ -1,0 +1,11 @@
+package app.io;
+
+/**
+ * Makes the buffer of each Connection.
+ */
+public final class ChannelFactory {
+
+    public static Buffer create() {
+        return new Buffer();
+    }
+}

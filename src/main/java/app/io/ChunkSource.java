@@ -1,0 +1,7 @@
+package app.io;
+
+/**
+ * Where a Chunk's data came from.
+ */
+public final class ChunkSource {
+}

@@ -1,0 +1,7 @@
+package app.io;
+
+/**
+ * The first extra a Counter may carry.
+ */
+public final class PrimaryExtra {
+}

@@ -1,0 +1,7 @@
+package app.io;
+
+/**
+ * The second extra a Counter may carry.
+ */
+public final class SecondaryExtra {
+}

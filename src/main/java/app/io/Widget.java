@@ -1,0 +1,29 @@
+package app.io;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Base of the list widgets: paint draws the content, paintFrame the border.
+ */
+public abstract class Widget {
+    public String text;
+    public byte font_id;
+    public short width;
+    public short height;
+    public byte alignment;
+    public Icon icon;
+
+    public void paint(Graphics g, int x, int y, int w) {
+        paintContent(g, x, y);
+    }
+
+    public abstract void paintContent(Graphics g, int x, int y);
+
+    public final void paintFrame(Graphics g, int x, int y) {
+        g.drawRect(x, y, width, height);
+    }
+
+    public final Icon getIcon() {
+        return icon;
+    }
+}

@@ -1,0 +1,24 @@
+package app.io;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.stream.IntStream;
+import org.junit.jupiter.api.Test;
+
+class FlagsTest {
+    @Test
+    void registeredThenClearsAndCinitclone() {
+        assertTrue(Flags.loaded && Flags.active);
+        assertNotNull(Holder.imp);
+        assertTrue(IntStream.of(Static.ids).anyMatch(i -> i == 126));
+        assertTrue(IntStream.of(Static.ids).anyMatch(i -> i == 44));
+        Flags.clears();
+        Holder.clears();
+        assertFalse(Flags.loaded || Flags.active);
+        assertNull(Holder.imp);
+        Flags.cinitclone();
+        Holder.cinitclone();
+        assertTrue(Flags.loaded && Flags.active);
+        assertNotNull(Holder.imp);
+    }
+}
