@@ -1,9 +1,11 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class FrameCoder extends BaseCoder {
 public FrameCoder(short channel, short rate, String keyName, String label, short[] table) {this.channel=channel; this.rate=rate;	mode=105; this.keyName=keyName; this.text=keyName; this.label=label; this.table=table;}
     
-    public final void encode(Packet p, int width, int height, int extra)  {
+    public final void encode(Graphics p, int width, int height, int extra)  {
         Slot direct = createSlot();  
         
         // Runs before the slot check, so it applies whichever branch draws.

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One entry of Entries.
+ */
+public final class Entry {
+}

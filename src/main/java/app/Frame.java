@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * A decoded frame: the header it was read with, null when none.
+ */
+public final class Frame {
+
+    public Header header;
+
+    public final void readHeader(Header header) {
+        this.header = header;
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+import java.util.Hashtable;
+
+/**
+ * Takes a data version handed on under its name; versions keeps each name's last version.
+ */
+public final class Verifier {
+
+    public static final Hashtable<String, Short> versions = new Hashtable<>();
+
+    public static void verify(short version, String name) {
+        versions.put(name, version);
+    }
+}
