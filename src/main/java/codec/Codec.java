@@ -1,5 +1,7 @@
 package codec;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Codec extends BaseCodec {
     public Codec(short typeCode, short subType, String name, String value) {
         this.typeCode = typeCode;
@@ -10,7 +12,7 @@ public final class Codec extends BaseCodec {
         alias = name;
     }
 
-    public final void writeTo(Message message, int x, int y, int flags) {
+    public final void writeTo(Graphics message, int x, int y, int flags) {
         paint(message, x, y, flags);
         // A subtype with a header that has a second part is painted by paintHeader and returns
         // early, so the animated sprite frame below is drawn only otherwise.

@@ -1,5 +1,7 @@
 package codec;
 
+import app.io.Static;
+
 public final class CodecHolder {
     public byte flag;
     public short primary;

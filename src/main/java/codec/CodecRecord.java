@@ -1,5 +1,7 @@
 package codec;
 
+import app.io.Static;
+
 /**
  * Holds one record's data; the shared table is created when the class loads and can be dropped
  * with clears.

@@ -2,11 +2,17 @@ package codec;
 
 import java.io.DataInputStream;
 
+import app.io.Static;
+
 public final class CodecTable extends CodecBase implements CodecSpi
 {
 	public short[][] cells;
 
     private static CodecTable instance;
+
+    // The animation table the icon blocks fall back to, and its frame count.
+    public static CodecTable table;
+    public int size;
 
     // Registers the class and runs the rest of its static setup.
     static {
@@ -93,6 +99,17 @@ public final class CodecTable extends CodecBase implements CodecSpi
      */
     public final void flushAll() {
         CodecBuffer.drain();
+    }
+
+    // Rebuilds the shared animation table; it shows the package's fallback sprite.
+    public static void cinitclone() {
+        table = new CodecTable();
+        table.size = Assets.sprite.frameCount;
+    }
+
+    // Draws frame number frame of the animation through the sink.
+    public final void scale(int frame, int x, int y, int transform, int anchor, Sink sink) {
+        Assets.sprite.drawFrame(frame, x, y, transform, anchor, sink.g);
     }
 
 }

@@ -1,5 +1,7 @@
 package codec;
 
+import app.io.Static;
+
 /**
  * Two global switches, set on class load and cleared by {@link #clears()}.
  */

@@ -1,0 +1,7 @@
+package codec;
+
+/**
+ * The type the shared codec component is known by.
+ */
+public interface CodecSpi {
+}

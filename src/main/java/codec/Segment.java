@@ -1,0 +1,7 @@
+package codec;
+
+/**
+ * One segment of a segment holder.
+ */
+public final class Segment {
+}

@@ -1,0 +1,17 @@
+package codec;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import org.junit.jupiter.api.Test;
+class StaticResetTest {
+  @Test
+  void setUpClearAndRebuild() {
+    assertEquals("jj", CodecHolder.names[8]);
+    assertTrue(CodecRecord.table != null && Flags.ready && Flags.cloned);
+    assertTrue(Arrays.stream(app.io.Static.ids).boxed().toList().containsAll(List.of(3, 44, 126)));
+    CodecHolder.clears(); CodecRecord.clears(); Flags.clears();
+    assertTrue(CodecHolder.names == null && CodecRecord.table == null && !Flags.ready && !Flags.cloned);
+    CodecHolder.cinitclone(); CodecRecord.cinitclone(); Flags.cinitclone();
+    assertEquals(9, CodecHolder.names.length);
+    assertTrue(CodecRecord.table != null && Flags.ready && Flags.cloned);
+  }
+}
