@@ -1,5 +1,7 @@
 package app.codec2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Codec2Decoder
         extends Codec2Base {
 
@@ -15,7 +17,7 @@ public final class Codec2Decoder
         this.title = name;
     }
 
-    public final void process(final Codec2Packet packet,
+    public final void process(final Graphics packet,
                               final int offset,
                               final int length,
                               final int code) {

@@ -1,5 +1,9 @@
 package app.codec2;
 
+import javax.microedition.lcdui.Image;
+
+import app.io.Static;
+
 public final class Codec2Entry {
     public String name;
     public String label;
@@ -8,6 +12,7 @@ public final class Codec2Entry {
     public int offset;
     public short width;
     public byte kind = -1;
+    public Image slots;
     public static byte STATE_NONE;
     public static byte STATE_ACTIVE;
     public static byte STATE_DONE;

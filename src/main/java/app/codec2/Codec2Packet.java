@@ -1,5 +1,7 @@
 package app.codec2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Codec2Packet extends AbstractPacket {
 
     private byte mode;
@@ -20,7 +22,7 @@ public final class Codec2Packet extends AbstractPacket {
         this.mode = 0;
     }
 
-    public final void draw(final Surface surface, final int x, final int y, final int extra) {
+    public final void draw(final Graphics surface, final int x, final int y, final int extra) {
         // Recomputed on every draw, so later changes to amount are shown.
         this.shownAmount = this.amount;
 

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Codec2Writer extends BaseCodec {
 
     public Codec2Writer(short width,
@@ -18,7 +20,7 @@ public final class Codec2Writer extends BaseCodec {
         this.topElements = spellCheckerSession;
     }
 
-    public final void drawBlock(Buffer canvas,
+    public final void drawBlock(Graphics canvas,
                                 int x,
                                 int y,
                                 int color

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.io.Static;
+
 public final class CodecFlags {
     public static boolean flagOne;
     public static boolean flagTwo;

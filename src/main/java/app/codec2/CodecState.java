@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.io.Static;
+
 /**
  * Holds one shared static holder plus per-instance fields; the holder exists only between
  * cinitclone and clears.
@@ -8,6 +10,7 @@ package app.codec2;
 public final class CodecState {
 
     public static CodecStateHolder stateHolder;
+    public static int codecMode;
 
     static {
         Static.regClass(44);

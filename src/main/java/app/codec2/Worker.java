@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.io.Static;
+
 /**
  * Drains both queues on its own thread and stops once both are empty, so it must be restarted
  * after new packets are queued.

@@ -1,0 +1,8 @@
+package app.codec2;
+
+/**
+ * The game tick, set by the game loop each tick.
+ */
+public final class GameState {
+    public static int tickCount;
+}

@@ -1,0 +1,7 @@
+package app.codec2;
+
+/**
+ * The next node a Window holds.
+ */
+public final class Node {
+}
