@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.io.Static;
+
 public final class Entry {
   public static byte MODE_A;
   
@@ -37,6 +39,13 @@ public final class Entry {
   }
   
   public Entry() {}
+
+  /**
+   * The byte argument is ignored, as in Markers(byte) and CodecSettings(byte).
+   */
+  public Entry(byte b) {
+    this();
+  }
 
   /**
    * The array is stored as passed, and code keeps its default of zero until assigned.

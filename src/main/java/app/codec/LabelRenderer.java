@@ -18,7 +18,7 @@ public final class LabelRenderer extends BaseRenderer {
         // The background goes down first so the base drawing and the lines appear on top of it.
         g.drawImage(TextDrawer.backgroundImage, x, y, 3);
         super.drawLabel(g, x, y, yaw);
-        drawLabelAt(g, x, y);
+        drawLabelLines(g, x, y);
     }
 
     public final void drawLabelLines(Canvas image, int x, int y) {

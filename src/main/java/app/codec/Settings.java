@@ -16,7 +16,7 @@ public final class Settings {
     public int offset = 0;
     public int capacity = 20;
     public int threshold;
-    public int limit;
+    public static int limit;
     public int step;
 
     public short code;

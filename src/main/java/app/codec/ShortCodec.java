@@ -1,5 +1,7 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
+
 final public class ShortCodec extends AbstractEncoder
 {
 	private byte mode = 0;
@@ -19,7 +21,7 @@ final public class ShortCodec extends AbstractEncoder
 			mode = 0;
 	}
 	
-	public final void check(Buffer buffer, int offset, int count, int flags)
+	public final void check(Graphics buffer, int offset, int count, int flags)
 	{
 		// -1 marks an unset right value; treat it as 0
 		y = right;

@@ -1,5 +1,7 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class ShortCodecEntry
         extends BaseEntry {
     public ShortCodecEntry(short entryId,
@@ -14,7 +16,7 @@ public final class ShortCodecEntry
         values = entryValues;
     }
 
-    public final void draw(RenderContext context,
+    public final void draw(Graphics context,
             int x, int y, int state) {
         Item item = getItem();
         drawFrame(context,

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.io.Static;
+
 public final class Token {
    public static byte CODE_A;
    public static byte CODE_B;
@@ -38,6 +40,16 @@ public final class Token {
       this.end = end;
       this.kind = kind;
       this.flag = flag;
+   }
+
+   public Token() {
+   }
+
+   /**
+    * Gives the token the kind of state it stands for.
+    */
+   public final void assign(byte kind) {
+      this.kind = kind;
    }
 
    public final String describe() {

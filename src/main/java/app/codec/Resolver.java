@@ -1,0 +1,12 @@
+package app.codec;
+
+import javax.microedition.lcdui.Font;
+
+/**
+ * Gives the width of a text in the game font, for Tracker.
+ */
+public final class Resolver {
+    public final int resolve(String s) {
+        return Font.getDefaultFont().stringWidth(s);
+    }
+}
