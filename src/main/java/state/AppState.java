@@ -1,5 +1,7 @@
 package state;
 
+import app.io.Static;
+
 public final class AppState extends BaseState implements StateObserver {
     private static AppState instance;
 
@@ -23,6 +25,11 @@ public final class AppState extends BaseState implements StateObserver {
             instance = new AppState();
         }
         return instance;
+    }
+
+    // The rest of the static setup: no shared instance until the first getInstance.
+    public static void cinitclone() {
+        instance = null;
     }
 
     public final void refresh() {

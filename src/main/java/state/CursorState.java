@@ -1,5 +1,7 @@
 package state;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class CursorState extends AbstractCursor {
 
     public CursorState(final short locationInBooks, final short quantity, final int cursorKey) {
@@ -18,7 +20,7 @@ public final class CursorState extends AbstractCursor {
     }
 
     @Override
-    public final void emit(final DrawTarget target, final int n, final int n2, final int n3, final int n4) {
+    public final void emit(final Graphics target, final int n, final int n2, final int n3, final int n4) {
         final Snapshot current;
         if ((current = snapshot()) != null && current.image != null) {
             // Takes the image path only when snapshot and its image are both non-null.

@@ -1,5 +1,7 @@
 package state;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class StateEntry extends StateBase {
 
     public StateEntry(short id, short flags, String value, String uilabel) {
@@ -17,7 +19,7 @@ public final class StateEntry extends StateBase {
      * Runs the base handling, then either hands off to the binding registered
      * for this entry's flags or falls back to the shared dispatcher.
      */
-    public final void event(Terminal emitter, int eventId, int ctx, int param) {
+    public final void event(Graphics emitter, int eventId, int ctx, int param) {
 
         handle(emitter, eventId, ctx, param);
 

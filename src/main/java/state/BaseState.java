@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * Base of the shared state component.
+ */
+public abstract class BaseState {
+}

@@ -1,0 +1,10 @@
+package state;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * A registered item entry: the image drawn for it.
+ */
+public final class Binding {
+    public Image target;
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * The link a Cursor holds.
+ */
+public final class Node {
+}
