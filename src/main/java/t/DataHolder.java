@@ -1,5 +1,7 @@
 package t;
 
+import app.io.Static;
+
 public final class DataHolder
 {
     static

@@ -1,5 +1,7 @@
 package t;
 
+import app.io.Static;
+
 public final class Entry
 {
   public static byte defaultMode;
@@ -26,6 +28,9 @@ public final class Entry
   public int size;
   public short code;
   public int offset;
+  public int kind;
+  public int level;
+  public int ready;
   
   public Entry() {}
   

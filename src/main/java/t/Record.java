@@ -1,5 +1,7 @@
 package t;
 
+import app.io.Static;
+
 /**
  * Holds a level with two byte flags; all fields are public and unchecked.
  */

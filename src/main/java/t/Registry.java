@@ -1,5 +1,7 @@
 package t;
 
+import app.io.Static;
+
 public final class Registry
         extends BaseComponent
         implements Component {
@@ -10,6 +12,12 @@ public final class Registry
         Static.regClass(125);
         cinitclone();
     }
+
+    // Static setup: the shared instance starts unmade, so getInstance creates it.
+    public static void cinitclone() {
+        instance = null;
+    }
+
     public Registry() {
         // created only for the side effects of its constructor
         new Initializer();

@@ -1,0 +1,7 @@
+package t;
+
+/**
+ * Base of the shared components.
+ */
+public class BaseComponent {
+}

@@ -1,0 +1,7 @@
+package t;
+
+/**
+ * The type a shared component is known by.
+ */
+public interface Component {
+}

@@ -1,0 +1,9 @@
+package t;
+
+/**
+ * The game tick, set by the game loop.
+ */
+public final class Game {
+
+    public static int tick;
+}

@@ -1,0 +1,9 @@
+package t;
+
+/**
+ * The save entries that SaveEntry reads.
+ */
+public final class SaveEntries {
+
+    public static SaveEntry[] items;
+}

@@ -1,0 +1,10 @@
+package t;
+
+/**
+ * The progress of the second event queue: how many of its total events were taken.
+ */
+public final class TimerState {
+
+    public static int remaining;
+    public static int total;
+}

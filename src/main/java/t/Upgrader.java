@@ -1,0 +1,15 @@
+package t;
+
+import java.util.Hashtable;
+
+/**
+ * Takes a data version handed on under its name; versions keeps each name's last version.
+ */
+public final class Upgrader {
+
+    public static final Hashtable<String, Short> versions = new Hashtable<>();
+
+    public static void check(short version, String name) {
+        versions.put(name, version);
+    }
+}

@@ -1,0 +1,15 @@
+package t;
+import static org.junit.jupiter.api.Assertions.*;
+import app.io.Static;
+import org.junit.jupiter.api.Test;
+class DataHolderTest {
+  @Test void clearsThenCinitclone() {
+    int n = Static.ids.length;
+    assertEquals("jj", DataHolder.names[8]);
+    assertEquals(3, Static.ids[n]);
+    DataHolder.clears();
+    assertNull(DataHolder.names);
+    DataHolder.cinitclone();
+    assertEquals(9, DataHolder.names.length);
+  }
+}
