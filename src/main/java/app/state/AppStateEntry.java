@@ -1,5 +1,7 @@
 package app.state;
 
+import app.io.Static;
+
 public final class AppStateEntry {
     public static byte      FLAG_UNSET;
     public static byte      FLAG_FIRST;

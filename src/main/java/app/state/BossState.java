@@ -1,5 +1,7 @@
 package app.state;
 
+import app.io.Static;
+
 public final class BossState {
 	
 	public static boolean enabled;

@@ -1,5 +1,7 @@
 package app.state;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class ChildState extends FrameState {
     private byte mode = 0;
 
@@ -19,7 +21,7 @@ public final class ChildState extends FrameState {
 
     }
 
-    public final void apply(StateHost parent, int maxParentFrame, int a, int b) {
+    public final void apply(Graphics parent, int maxParentFrame, int a, int b) {
         effectiveEndFrame = endFrame;
         if (endFrame == -1) {// an end frame of -1 falls back to frame 0
             effectiveEndFrame = 0;

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.io.Static;
+
 /**
  * Holds either a fixed text label or an index into Codec.TABLE plus a code; index below zero
  * selects the label form.
@@ -54,7 +56,7 @@ public final class CodeEntry
         if (this.index < 0) {
             return this.label;
         }
-        return "" + Codec.TABLE[this.index].TAG_A + " " + Codec.format(this.code, Codec.TABLE[this.index].extra);
+        return "" + Codec.TABLE[this.index].label + " " + Codec.format(this.code, Codec.TABLE[this.index].extra);
     }
 
     public static void clearTags() {

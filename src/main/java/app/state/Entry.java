@@ -1,9 +1,12 @@
 package app.state;
 
+import javax.microedition.lcdui.Image;
+
 public final class Entry {
     public String name;
     public byte[] data;
     public short code;
+    public Image icon;
 
     /**
      * Keeps the passed array itself, not a copy; code stays 0.

@@ -1,5 +1,7 @@
 package app.state;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class GlyphCode extends GlyphEntry
 {
     public GlyphCode(short code, short lineCount, String preview, String name, short[] children)
@@ -14,7 +16,7 @@ public final class GlyphCode extends GlyphEntry
         this.children = children;
     }
 
-    public final void render(GlyphCanvas canvas,
+    public final void render(Graphics canvas,
             int x, int y, int z) {
         Symbol symbol = getSymbol();
         drawBackground(canvas,

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.io.Static;
+
 public final class StateFlags {
     public static boolean initialized;
     public static boolean active;

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.io.Static;
+
 public final class StateHolder 
 {
 	public static Template template;

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The link of an AppState.
+ */
+public final class AppStateLink {
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The reference of an AppState.
+ */
+public final class AppStateRef {
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The base of the decoders.
+ */
+public class BaseDecoder {
+}

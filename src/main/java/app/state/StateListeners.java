@@ -1,0 +1,11 @@
+package app.state;
+
+/**
+ * Makes the listeners of the states.
+ */
+public final class StateListeners {
+
+    public static StateListener create() {
+        return new StateListener();
+    }
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The shared template held by StateHolder.
+ */
+public final class Template {
+}

@@ -1,0 +1,19 @@
+package app.state;
+import static org.junit.jupiter.api.Assertions.*;
+import org.junit.jupiter.api.Test;
+
+class ChildStateTest {
+	@Test void drawsAmountAndGivesState() throws Exception {
+		app.Device.start();
+		var c = new ChildState((short) 0, (short) -1, "l", (byte) 103);
+		var g = new GlyphCodeTest.G();
+		c.apply(g, 10, 20, 0);
+		c.endFrame = 7; c.apply(g, 1, 2, 0);
+		assertEquals("0@10,20 7@1,2 ", g.s.toString());
+		assertEquals(StateConstants.NONE, c.create((byte) 0).state);
+		c.secondaryCount = 1;
+		assertEquals(StateConstants.DEFAULT, c.create((byte) 0).state);
+		c.primaryCount = 1; c.secondaryCount = 0;
+		assertEquals(StateConstants.DEFAULT, c.create((byte) 0).state);
+	}
+}
