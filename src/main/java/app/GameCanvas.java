@@ -25,6 +25,10 @@ public final class GameCanvas extends Canvas implements Runnable {
     protected void sizeChanged(int w, int h) {
         width = w;
         height = h;
+        app.codec.Settings.limit = w;
+        app.codec2.Screen.width = w;
+        app.state.Constants.DISPLAY_WIDTH = w;
+        t.Screen.width = w;
     }
 
     public void run() {
@@ -41,6 +45,23 @@ public final class GameCanvas extends Canvas implements Runnable {
 
     private void tick() {
         Clock.ticks++;
+        app.codec.Game.tick = Clock.ticks;
+        app.codec2.Clock.ticks = Clock.ticks;
+        app.codec2.Codec2State.tick = Clock.ticks;
+        app.codec2.GameState.tickCount = Clock.ticks;
+        app.io.Counters.tick = Clock.ticks;
+        app.io.Globals.tickCount = Clock.ticks;
+        app.state.Clock.frame = Clock.ticks;
+        app.state.GameTime.tick = Clock.ticks;
+        app.state2.Clock.ticks = Clock.ticks;
+        app.state2.Game.tickCount = Clock.ticks;
+        codec.Clock.tick = Clock.ticks;
+        codec.Game.tick = Clock.ticks;
+        game.Tick.ticks = Clock.ticks;
+        state.Assets.tick = Clock.ticks;
+        state.Clock.ticks = Clock.ticks;
+        t.Game.tick = Clock.ticks;
+        game.BossSearch.search();
     }
 
     protected void paint(Graphics g) {

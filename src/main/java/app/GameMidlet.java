@@ -17,6 +17,8 @@ public final class GameMidlet extends MIDlet {
             midlet = this;
             canvas = new GameCanvas();
             new Thread(canvas).start();
+            new app.codec2.Worker().startThread();
+            new t.Ticker().startThread();
         }
         Display.getDisplay(this).setCurrent(canvas);
         canvas.setFullScreenMode(true);
