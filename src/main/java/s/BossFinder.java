@@ -1,5 +1,7 @@
 package s;
 
+import app.io.Static;
+
 /**
  * Boss-finder feature: while {@code active} is set, looks for a matching
  * boss and makes it the current boss.

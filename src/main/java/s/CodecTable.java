@@ -1,5 +1,7 @@
 package s;
 
+import app.io.Static;
+
 public final class CodecTable extends CodecBase implements CodecProvider {
 
 	private static CodecTable instance;

@@ -1,0 +1,7 @@
+package s;
+
+/**
+ * One slot of Slots.
+ */
+public final class Chunk {
+}

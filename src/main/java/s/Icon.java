@@ -1,0 +1,10 @@
+package s;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * A widget's icon.
+ */
+public final class Icon {
+    public Image image;
+}

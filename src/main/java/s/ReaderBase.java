@@ -1,0 +1,7 @@
+package s;
+
+/**
+ * Base of the readers.
+ */
+public class ReaderBase {
+}

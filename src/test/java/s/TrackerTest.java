@@ -1,0 +1,22 @@
+package s;
+import static org.junit.jupiter.api.Assertions.*;
+import javax.microedition.lcdui.Font;
+import org.junit.jupiter.api.Test;
+class TrackerTest {
+  @Test void swing() throws Exception {
+    app.Device.start();
+    String s = "A rather long line";
+    Tracker t = new Tracker(Font.getDefaultFont().stringWidth(s) - 30);
+    t.begin(s, new Table());
+    int lo = 0, hi = 0;
+    for (int i = 0; i < 200; i++) {
+      t.tick();
+      if (i < 10) assertEquals(0, t.count);
+      lo = Math.min(lo, t.count); hi = Math.max(hi, t.count);
+    }
+    assertEquals(52, hi); assertEquals(-12, lo);
+    t.length = 999;
+    t.begin(s, new Table()); t.tick();
+    assertFalse(t.pending); assertEquals(0, t.count);
+  }
+}
