@@ -60,6 +60,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         game.Tick.ticks = Clock.ticks;
         state.Assets.tick = Clock.ticks;
         state.Clock.ticks = Clock.ticks;
+        s.GameClock.tick = Clock.ticks;
         t.Game.tick = Clock.ticks;
         game.BossSearch.search();
     }
