@@ -1,5 +1,7 @@
 package r;
 
+import app.io.Static;
+
 public final class AppStateHolder extends StateHolderBase implements StateComponent {
     private static AppStateHolder instance;
     static {
@@ -23,6 +25,10 @@ public final class AppStateHolder extends StateHolderBase implements StateCompon
             AppStateHolder.instance = new AppStateHolder();
         }
         return AppStateHolder.instance;
+    }
+
+    public static void cinitclone() {
+        AppStateHolder.instance = null;
     }
 
     public final void

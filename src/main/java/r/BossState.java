@@ -1,5 +1,7 @@
 package r;
 
+import app.io.Static;
+
 public final class BossState {
 	public static boolean bossFound;
 	public static String bossName;

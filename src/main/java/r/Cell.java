@@ -19,15 +19,19 @@ public final class Cell
         this.layer = layer;
     }
 
+    public Cell(byte kind) {
+        this.kind = kind;
+    }
+
     public final void draw(Canvas canvas,
                            int x, int y,
                            int anchor) {
-        // The shared bitmap is drawn first so that the element body and outline paint over it.
+        // The shared bitmap is drawn first so that the element body and labels paint over it.
         canvas.drawImage(Assets.bitmap,
                 x, y,
                 3);
         super.draw(canvas, x, y, anchor);
-        drawOutline(canvas, x, y);
+        drawLabels(canvas, x, y);
     }
 
     public final void drawLabels(Canvas canvas,

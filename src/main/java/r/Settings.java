@@ -1,5 +1,7 @@
 package r;
 
+import app.io.Static;
+
 public final class Settings {
     public static byte STATE_NONE;
     public static byte STATE_FIRST;

@@ -1,5 +1,7 @@
 package r;
 
+import app.io.Static;
+
 public final class StateFlags {
 
     public static boolean flagOne;

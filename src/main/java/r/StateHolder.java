@@ -1,5 +1,7 @@
 package r;
 
+import app.io.Static;
+
 public final class StateHolder {
     public String text = "";
     public short shortA;

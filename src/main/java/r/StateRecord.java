@@ -1,5 +1,7 @@
 package r;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class StateRecord extends BaseState {
 
     public boolean ready = false;
@@ -37,7 +39,7 @@ public final class StateRecord extends BaseState {
 		// here.
 		this.title = titleEn;
 	}
-	public final void draw(RenderContext context, int index, int count, int flag) 
+	public final void draw(Graphics context, int index, int count, int flag) 
 	{
 		drawBase(context,index,count,flag);
         Item item;

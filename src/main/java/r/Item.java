@@ -1,0 +1,11 @@
+package r;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * An item with its icon (null when it has none).
+ */
+public final class Item {
+
+    public Image icon;
+}

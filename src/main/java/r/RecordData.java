@@ -1,0 +1,7 @@
+package r;
+
+/**
+ * The data a StateRecord may hold.
+ */
+public final class RecordData {
+}

@@ -1,0 +1,11 @@
+package r;
+
+/**
+ * Prints an upgrade version under its name.
+ */
+public final class SaveUpgrade {
+
+    public static void check(short version, String name) {
+        System.out.println(name + ": " + version);
+    }
+}

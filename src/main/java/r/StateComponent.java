@@ -1,0 +1,7 @@
+package r;
+
+/**
+ * A shared component.
+ */
+public interface StateComponent {
+}
