@@ -28,6 +28,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         app.codec.Settings.limit = w;
         app.codec2.Screen.width = w;
         app.state.Constants.DISPLAY_WIDTH = w;
+        r.Screen.width = w;
         t.Screen.width = w;
     }
 
@@ -58,6 +59,8 @@ public final class GameCanvas extends Canvas implements Runnable {
         codec.Clock.tick = Clock.ticks;
         codec.Game.tick = Clock.ticks;
         game.Tick.ticks = Clock.ticks;
+        r.GameCanvas.gameTick = Clock.ticks;
+        r.Globals.tick = Clock.ticks;
         state.Assets.tick = Clock.ticks;
         state.Clock.ticks = Clock.ticks;
         s.GameClock.tick = Clock.ticks;
