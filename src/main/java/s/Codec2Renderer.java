@@ -26,7 +26,7 @@ public final class Codec2Renderer
     public final void draw(final Canvas canvas, final int x, final int y, int flags) {
         canvas.drawFrame(Gui.buttonFrame, x, y, 3);
         super.draw(canvas, x, y, flags);
-        this.drawOverlay(canvas, x, y);
+        this.drawLabels(canvas, x, y);
     }
 
     /**

@@ -1,7 +1,7 @@
 package s;
 
 /**
- * Base of the list widgets: the base drawing draws the labels, the overlay the outline.
+ * Base of the list widgets: the base drawing is the outline.
  */
 public abstract class Widget {
     public String text;
@@ -11,14 +11,8 @@ public abstract class Widget {
     public byte textColor;
     public Icon icon;
 
-    public void draw(Canvas canvas, int x, int y, int flags) {
-        drawLabels(canvas, x, y);
-    }
-
-    public abstract void drawLabels(Canvas canvas, int x, int y);
-
     // The widget's outline, width by height.
-    public final void drawOverlay(Canvas canvas, int x, int y) {
+    public void draw(Canvas canvas, int x, int y, int flags) {
         canvas.graphics.drawRect(x, y, width, height);
     }
 

@@ -29,7 +29,7 @@ public final class TextSprite extends Widget {
         // Background is drawn first so the widget content and frame paint over it.
         g.drawImage(GfxUtil.background, x, y, 3);
         super.paint(g, x, y, w);
-        paintFrame(g, x, y);
+        paintContent(g, x, y);
     }
 
     public final void paintContent(Graphics g, int x, int y) {

@@ -3,7 +3,7 @@ package app.io;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * Base of the list widgets: paint draws the content, paintFrame the border.
+ * Base of the list widgets: paint is the base drawing, the border.
  */
 public abstract class Widget {
     public String text;
@@ -14,12 +14,6 @@ public abstract class Widget {
     public Icon icon;
 
     public void paint(Graphics g, int x, int y, int w) {
-        paintContent(g, x, y);
-    }
-
-    public abstract void paintContent(Graphics g, int x, int y);
-
-    public final void paintFrame(Graphics g, int x, int y) {
         g.drawRect(x, y, width, height);
     }
 

@@ -17,12 +17,6 @@ public abstract class Element {
         Gui.drawText(canvas, label, x, y, 0, textColor);
     }
 
-    public void renderContent(Builder canvas, int x, int y) {
-        renderOverlay(canvas, x, y);
-    }
-
-    public abstract void renderOverlay(Builder canvas, int x, int y);
-
     public Entry getEntry() {
         return entry;
     }

@@ -21,7 +21,7 @@ public final class Renderer extends Element {
     public final void render(Builder canvas, int x, int y, int index) {
         canvas.draw(Gui.FRAME, x, y, 3);
         super.render(canvas, x, y, index);
-        renderContent(canvas, x, y);
+        renderOverlay(canvas, x, y);
     }
 
     public final void renderOverlay(Builder canvas, int x, int y) {
