@@ -6,7 +6,7 @@ package app.state;
 public final class ScreenManager {
 
     public static ScreenManager current;
-    public static ScreenManager inputScreen;
+    public static ScreenManager inputScreen = new ScreenManager();
     public static ScreenManager popupScreen;
 
     public ScreenHandler handler = new ScreenHandler();

@@ -4,12 +4,13 @@ import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * Draws an item's amount at x, y in the game font.
+ * Draws an item's amount at x, y in the game font, in the style given (0 plain, 5 bold underlined).
  */
 public final class StateDispatcher {
 
     public static void dispatch(Graphics g, int amount, byte mode, int x, int y) {
-        g.setFont(Font.getDefaultFont());
+        Font font = Font.getDefaultFont();
+        g.setFont(Font.getFont(font.getFace(), mode, font.getSize()));
         g.drawString(String.valueOf(amount), x, y, Graphics.TOP | Graphics.LEFT);
     }
 }

@@ -32,6 +32,7 @@ class CommandHandlerTest {
 	@Test void okCancelAndOtherLabels() throws Exception {
 		Device.start();
 		var in = TextInput.instance();
+		run("ab", "OK", false);
 		run("abc", "OK", true);
 		assertEquals("abc", in.value); assertFalse(TextInput.active);
 		run("", "OK", true);
