@@ -30,8 +30,7 @@ public final class SocketWrapper
       }
       catch (IOException e)
       {
-         // On failure the socket field stays null and the object is still built, so later calls
-         // act on a null connection.
+         // On failure the socket field stays null: close then does nothing and the streams are null.
          e.printStackTrace();
       }
    }
@@ -43,7 +42,8 @@ public final class SocketWrapper
    {
       try
       {
-         ((Connection) socket).close();
+         if (socket != null)
+            ((Connection) socket).close();
       }
       catch (IOException e)
       {
@@ -59,7 +59,7 @@ public final class SocketWrapper
    {
       try
       {
-         return ((OutputConnection) socket).openDataOutputStream();
+         return socket == null ? null : ((OutputConnection) socket).openDataOutputStream();
       }
       catch (IOException e)
       {
@@ -77,7 +77,7 @@ public final class SocketWrapper
    {
       try
       {
-         return ((InputConnection) socket).openDataInputStream();
+         return socket == null ? null : ((InputConnection) socket).openDataInputStream();
       }
       catch (IOException e)
       {

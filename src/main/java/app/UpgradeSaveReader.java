@@ -1,6 +1,7 @@
 package app;
 
 import java.io.DataInputStream;
+import java.io.IOException;
 
 public final class UpgradeSaveReader {
     public short[][] table;
@@ -14,7 +15,7 @@ public final class UpgradeSaveReader {
 
         try {
             // readByte is signed, so a count byte of 128 or more becomes negative and the array
-            // allocation throws, which the catch below swallows.
+            // allocation throws, which the catch below reports.
             int count = stream.readByte();
             Store.entries = new UpgradeSaveReader[count];
 
@@ -48,10 +49,13 @@ public final class UpgradeSaveReader {
                 Verifier.verify(Context.checksum, "VerdataUpgradeSave");
             }
 
-            // Skipped when any read throws, so the stream stays open on failure.
             stream.close();
         } catch (Exception e) {
-            // Malformed or truncated data is ignored
+            // Malformed or truncated data reports code 12 like a missing stream, and is closed
+            Context.get().fail((byte) 12);
+            try {
+                stream.close();
+            } catch (IOException x) {}
         }
     }
 }

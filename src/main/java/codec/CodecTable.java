@@ -1,6 +1,7 @@
 package codec;
 
 import java.io.DataInputStream;
+import java.io.IOException;
 
 import app.io.Static;
 
@@ -27,8 +28,8 @@ public final class CodecTable extends CodecBase implements CodecSpi
 
 	/**
 	 * Replaces CodecRegistry.entries with a fresh array, so any earlier table set is dropped. The
-	 * stream is closed only on success; any read failure is swallowed, leaving entries partly
-	 * filled.
+	 * stream is closed in either case; a read failure leaves entries partly filled and reports
+	 * code 12, as a missing stream does.
 	 */
 	public static void read(DataInputStream input,
 			boolean upgradeLog)
@@ -80,6 +81,14 @@ public final class CodecTable extends CodecBase implements CodecSpi
 		}
 		catch (Exception e)
 		{
+			ErrorReporter.instance().report((byte) 12);
+			try
+			{
+				input.close();
+			}
+			catch (IOException x)
+			{
+			}
 		}
 	}
 

@@ -19,8 +19,8 @@ public final class SocketClient {
 
     public SocketClient(String path, int port) {
         try {
-            // If opening fails, connection stays null, so close and the stream methods will fail
-            // on it.
+            // If opening fails, connection stays null: close then does nothing and the streams are
+            // null.
             connection = (SocketConnection) Connector.open("socket://" + path + ":" + port);
 
         } catch (IOException e) {
@@ -30,7 +30,8 @@ public final class SocketClient {
 
     public final void close() {
         try {
-            connection.close();
+            if (connection != null)
+                connection.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -38,7 +39,7 @@ public final class SocketClient {
 
     public final DataOutputStream openDataOutputStream() {
         try {
-            return ((OutputConnection) connection).openDataOutputStream();
+            return connection == null ? null : ((OutputConnection) connection).openDataOutputStream();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -49,7 +50,7 @@ public final class SocketClient {
 
     public final DataInputStream openDataInputStream() {
         try {
-            return ((InputConnection) connection).openDataInputStream();
+            return connection == null ? null : ((InputConnection) connection).openDataInputStream();
 
         } catch (IOException e) {
             e.printStackTrace();

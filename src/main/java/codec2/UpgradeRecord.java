@@ -1,6 +1,7 @@
 package codec2;
 
 import java.io.DataInputStream;
+import java.io.IOException;
 
 public final class UpgradeRecord {
     public short[][] table;
@@ -13,10 +14,10 @@ public final class UpgradeRecord {
 
         try {
             // readByte is signed, so a stored count above 127 comes back negative and the array
-            // allocation throws, which the empty catch swallows.
+            // allocation throws, which the catch reports.
             int count = in.readByte();
             // Replaces the shared records array before any entry is parsed, so a read that fails
-            // midway leaves it partly filled.
+            // midway leaves it partly filled, and code 12 is reported.
             UpgradeTables.records = new UpgradeRecord[count];
 
             for (int i = 0; i < count; i++) {
@@ -51,9 +52,14 @@ public final class UpgradeRecord {
                 Diagnostics.log(ErrorLog.lastCode, "VerdataUpgradeSave");
             }
 
-            // Skipped when any read throws, leaving the stream open.
             in.close();
         } catch (Exception e) {
+            // A failed read reports code 12 like a missing stream, and the stream is still closed.
+            ErrorLog.getInstance().fail((byte) 12);
+            try {
+                in.close();
+            } catch (IOException x) {
+            }
         }
     }
 }

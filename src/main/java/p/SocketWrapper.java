@@ -13,8 +13,7 @@ public final class SocketWrapper {
 
     public SocketWrapper(String host, int port){
         try {
-            // If the open fails, socket stays null and every later method call on this wrapper
-            // throws NullPointerException.
+            // If the open fails, socket stays null: close then does nothing and the streams are null.
             socket = (SocketConnection) Connector.open("socket://" + host + ":" + port);
         } catch (IOException e){
             e.printStackTrace();
@@ -23,7 +22,8 @@ public final class SocketWrapper {
 
     public final void closeConnection() {
         try {
-            socket.close();
+            if (socket != null)
+                socket.close();
         } catch (IOException e){
             e.printStackTrace();
         }
@@ -31,7 +31,7 @@ public final class SocketWrapper {
 
     public final DataOutputStream openOutput() {
         try {
-            return socket.openDataOutputStream();
+            return socket == null ? null : socket.openDataOutputStream();
         } catch (IOException e){
             e.printStackTrace();
         }
@@ -42,7 +42,7 @@ public final class SocketWrapper {
 
     public final DataInputStream openInput() {
         try {
-            return socket.openDataInputStream();
+            return socket == null ? null : socket.openDataInputStream();
         } catch (IOException e){
             e.printStackTrace();
         }

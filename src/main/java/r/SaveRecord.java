@@ -1,6 +1,7 @@
 package r;
 
 import java.io.DataInputStream;
+import java.io.IOException;
 
 public final class SaveRecord {
 
@@ -16,7 +17,7 @@ public final class SaveRecord {
     }
     try {
       // The count and each entry's length are signed bytes, so they only go up to 127; a negative
-      // count makes the array allocation throw, and that is caught below.
+      // count makes the array allocation throw, and that is caught and reported below.
       i = dataInputStream.readByte();
       SaveStore.records = new SaveRecord[i];
       for (int j = 0; j < i; j++) {
@@ -45,6 +46,11 @@ public final class SaveRecord {
       }
       dataInputStream.close();
     }catch(Exception exception1){
+      // A failed read sets state 12 like a missing stream, and the stream is still closed.
+      Registry.getInstance().setState((byte) 12);
+      try {
+        dataInputStream.close();
+      } catch (IOException exception2) {}
       return;
     }
   }

@@ -17,7 +17,7 @@ public final class SaveEntry {
          // load save items
          int entries;
          // readByte is signed, so a count byte of 0x80 or above gives a negative size and throws,
-         // which the empty catch swallows, leaving items unset.
+         // which the catch reports, leaving items unset.
          SaveEntries.items = new SaveEntry[entries = in.readByte()];
 
          for (int i = 0; i < entries; i++) {
@@ -29,9 +29,14 @@ public final class SaveEntry {
          if (test)
             Upgrader.check(Logger.upgradeVersion = in.readShort(), "VerdataUpgradeSave");
 
-         // Any read failure skips this close.
          in.close();
-      } catch (Exception e) {}
+      } catch (Exception e) {
+         // A failed read reports code 12 like a missing stream, and the stream is still closed.
+         Logger.getInstance().report((byte) 12);
+         try {
+            in.close();
+         } catch (IOException x) {}
+      }
    }
 
    private void readEntry(DataInputStream in) throws IOException {

@@ -36,11 +36,11 @@ public final class Ticker implements Runnable
             {
                 if( first.size() > 0 )
                 {
-                    TimedEvent item;
-                    EventHandler.handle( (item = (TimedEvent)first.get( 0 )).code, item.param );
-                    // Removed only after handling, so an exception from handle leaves the event at
-                    // the head and it is tried again.
+                    TimedEvent item = (TimedEvent)first.get( 0 );
+                    // Removed before handling, so an event whose handling throws is dropped, as in
+                    // the second queue, and is not tried again without end.
                     first.remove( 0 );
+                    EventHandler.handle( item.code, item.param );
                 }
                 if( second.size() > 0 )
                 {

@@ -6,7 +6,9 @@ import org.junit.jupiter.api.Test;
 class SocketWrapperTest {
   @Test
   void streamsBothWaysThenClose() throws Exception {
+    int port;
     try (var s = new ServerSocket(0)) {
+      port = s.getLocalPort();
       var w = new SocketWrapper("localhost", s.getLocalPort());
       var p = s.accept();
       w.openOutputStream().writeInt(5);
@@ -18,5 +20,8 @@ class SocketWrapperTest {
       assertNull(w.openInputStream());
       p.close();
     }
+    var f = new SocketWrapper("localhost", port);
+    f.close();
+    assertNull(f.openOutputStream());
   }
 }

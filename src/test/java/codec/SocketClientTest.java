@@ -19,6 +19,8 @@ class SocketClientTest {
       assertNull(c.openDataInputStream());
       p.close();
     }
-    assertThrows(NullPointerException.class, new SocketClient("localhost", port)::close);
+    SocketClient f = new SocketClient("localhost", port);
+    f.close();
+    assertNull(f.openDataOutputStream());
   }
 }

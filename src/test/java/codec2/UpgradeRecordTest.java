@@ -22,6 +22,6 @@ class UpgradeRecordTest {
     assertEquals(12, ErrorLog.lastCode);
     closed = false;
     UpgradeRecord.read(in(Arrays.copyOf(bo.toByteArray(), 10)), true);
-    assertFalse(closed);
+    assertTrue(closed);
   }
 }

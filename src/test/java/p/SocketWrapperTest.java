@@ -30,6 +30,7 @@ class SocketWrapperTest {
             port = s.getLocalPort();
         }
         SocketWrapper w = new SocketWrapper("localhost", port);
-        assertThrows(NullPointerException.class, w::openInput);
+        w.closeConnection();
+        assertNull(w.openInput());
     }
 }

@@ -22,8 +22,10 @@ class SaveEntryTest {
     assertEquals(12, Logger.getInstance().code);
     var s = SaveEntries.items;
     closed = false;
+    Logger.getInstance().report((byte) 0);
     SaveEntry.read(in(new byte[] {-128}), false);
     assertSame(s, SaveEntries.items);
-    assertFalse(closed);
+    assertTrue(closed);
+    assertEquals(12, Logger.getInstance().code);
   }
 }

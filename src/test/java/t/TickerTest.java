@@ -16,17 +16,16 @@ class TickerTest {
     var err = System.err;
     System.setErr(new PrintStream(OutputStream.nullOutputStream()));
     try (var s = new ServerSocket(0)) {
-      Ticker.second.add(ev(9, 0, 9));
-      new Ticker().run();
-      assertTrue(Ticker.second.isEmpty());
+      Ticker.first.add(ev(9, 9, 0)); Ticker.second.add(ev(9, 0, 9));
+      var d = new Thread(new Ticker());
+      d.setDaemon(true); d.start(); d.join(5000);
+      assertTrue(Ticker.first.isEmpty() && Ticker.second.isEmpty());
       Ticker.first.add(ev(1, 5, 0));
       Ticker.second.add(ev(2, 0, 7)); Ticker.second.add(ev(3, 0, 8));
       TimerState.total = 2;
+      System.setProperty("server.port", "" + s.getLocalPort());
       var t = new Thread(new Ticker());
       t.start();
-      Thread.sleep(100);
-      assertEquals(1, Ticker.first.size()); assertEquals(2, Ticker.second.size());
-      System.setProperty("server.port", "" + s.getLocalPort());
       for (int[] w : new int[][] {{1, 5}, {2, 7}, {3, 8}}) try (var c = s.accept()) {
         var in = new DataInputStream(c.getInputStream());
         assertEquals(w[0], in.readByte()); assertEquals(w[1], in.readInt());

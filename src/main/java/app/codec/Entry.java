@@ -58,8 +58,8 @@ public final class Entry {
   public Entry(String n, String l, int h, int w, short c, byte m) {
     this.name = n;
     this.label = l;
-    this.height = w;
-    this.width = h;
+    this.height = h;
+    this.width = w;
     this.flags = c;
     this.kind = m;
     // Available space is capped at 260 before the label's measured size is compared against it.

@@ -32,11 +32,11 @@ public final class Worker
       {
         if (inputQueue.size() > 0)
         {
-          Packet localPacket;
-          // The head is removed only after a successful send, so a send that throws leaves it
-          // queued and retries it next pass.
-          Transport.send((localPacket = (Packet) inputQueue.take(0)).type, localPacket.id);
+          Packet localPacket = (Packet) inputQueue.take(0);
+          // The head is removed before the send, so a send that throws drops it, as in the output
+          // queue, and is not retried without end.
           inputQueue.remove(0);
+          Transport.send(localPacket.type, localPacket.id);
         }
         if (outputQueue.size() > 0)
         {

@@ -25,7 +25,8 @@ public final class SocketHandle {
 
     public final void close() {
         try {
-            ((Connection)connection).close();
+            if (connection != null)
+                ((Connection)connection).close();
         } catch (IOException exception) {
             exception.printStackTrace();
         }
@@ -36,7 +37,7 @@ public final class SocketHandle {
      */
     public final DataOutputStream openOutputStream() {
         try {
-            return ((OutputConnection)connection).openDataOutputStream();
+            return connection == null ? null : ((OutputConnection)connection).openDataOutputStream();
         } catch (IOException exception) {
             exception.printStackTrace();
             return null;
@@ -48,7 +49,7 @@ public final class SocketHandle {
      */
     public final DataInputStream openInputStream() {
         try {
-            return ((InputConnection)connection).openDataInputStream();
+            return connection == null ? null : ((InputConnection)connection).openDataInputStream();
         } catch (IOException exception) {
             exception.printStackTrace();
             return null;

@@ -14,5 +14,7 @@ class EntryTest {
     assertEquals(w - 10 + 30, depth(140, "ab"));
     assertEquals(0, depth(130 + w, "ab"));
     assertEquals(-130, depth(1000, ""));
+    Entry e = new Entry("n", "", 1, 2, (short) 0, (byte) 0);
+    assertEquals(1, e.height); assertEquals(2, e.width);
   }
 }

@@ -6,7 +6,9 @@ import org.junit.jupiter.api.Test;
 class SocketHandleTest {
     @Test
     void bothWaysThenClosed() throws Exception {
+        int port;
         try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
             SocketHandle h = new SocketHandle("localhost", s.getLocalPort());
             Socket p = s.accept();
             h.openOutputStream().writeInt(5);
@@ -18,5 +20,8 @@ class SocketHandleTest {
             assertNull(h.openOutputStream());
             p.close();
         }
+        SocketHandle f = new SocketHandle("localhost", port);
+        f.close();
+        assertNull(f.openInputStream());
     }
 }
