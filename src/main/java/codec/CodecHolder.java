@@ -13,14 +13,14 @@ public final class CodecHolder {
     // Registers this class, then fills the name table.
     static {
         Static.regClass(3);
-        cinitclone();
+        initStatics();
     }
 
     /**
      * Rebuilds the nine-entry name table; a static initializer runs once per class load, so this
-     * method lets names be restored after clears.
+     * method lets names be restored after clearStatics.
      */
-    public static void cinitclone() {
+    public static void initStatics() {
         names = new String[] {"aa",
             "bb", "cc", "dd", "ee", "ff", "gg", "hh", "jj"};
     }
@@ -30,9 +30,9 @@ public final class CodecHolder {
     }
 
     /**
-     * Sets names to null, so later reads fail until cinitclone runs again.
+     * Sets names to null, so later reads fail until initStatics runs again.
      */
-    public static void clears() {
+    public static void clearStatics() {
         names = null;
     }
 }

@@ -4,7 +4,7 @@ import app.io.Static;
 
 /**
  * Holds one record's data; the shared table is created when the class loads and can be dropped
- * with clears.
+ * with clearStatics.
  */
 public final class CodecRecord
 {
@@ -20,12 +20,12 @@ public final class CodecRecord
     {
     }
 
-    public static void cinitclone()
+    public static void initStatics()
     {
         CodecRecord.table = new CodecTable();
     }
 
-    public static void clears()
+    public static void clearStatics()
     {
         CodecRecord.table = null;
     }
@@ -34,6 +34,6 @@ public final class CodecRecord
     {
         // Registration runs before the table is created.
         Static.regClass(44);
-        CodecRecord.cinitclone();
+        CodecRecord.initStatics();
     }
 }

@@ -18,7 +18,7 @@ public final class CodecTable extends CodecBase implements CodecSpi
     // Registers the class and runs the rest of its static setup.
     static {
         Static.regClass(125);
-        cinitclone();
+        initStatics();
     }
 
 	public CodecTable()
@@ -111,7 +111,7 @@ public final class CodecTable extends CodecBase implements CodecSpi
     }
 
     // Rebuilds the shared animation table; it shows the package's fallback sprite.
-    public static void cinitclone() {
+    public static void initStatics() {
         table = new CodecTable();
         table.size = Assets.sprite.frameCount;
     }

@@ -3,7 +3,7 @@ package codec;
 import app.io.Static;
 
 /**
- * Two global switches, set on class load and cleared by {@link #clears()}.
+ * Two global switches, set on class load and cleared by {@link #clearStatics()}.
  */
 public final class Flags {
    public static boolean ready;
@@ -12,18 +12,18 @@ public final class Flags {
    static {
       // Registration runs before the switches are set, on first class load.
       Static.regClass(126);
-      cinitclone();
+      initStatics();
    }
 
-   public static void cinitclone() {
+   public static void initStatics() {
       ready = true;
       cloned = true;
    }
 
    /**
-    * Reverses cinitclone; calling cinitclone again sets both back to true.
+    * Reverses initStatics; calling initStatics again sets both back to true.
     */
-   public static void clears()
+   public static void clearStatics()
    {
       ready = false;
       cloned = false;

@@ -14,7 +14,7 @@ public final class Codec2Token {
 	public static byte maxA;
 	public static byte maxB;
 
-	public static void cinitclone() {
+	public static void initStatics() {
 		minA = -100;
 		minB = -99;
 		minC = -98;
@@ -24,7 +24,7 @@ public final class Codec2Token {
 	}
 	static {
 		Static.regClass(111);;
-		cinitclone();
+		initStatics();
 	}
 	public Codec2Token(int start, int end, byte typeA, byte typeB) {
 		this.start = start;
@@ -56,9 +56,9 @@ public final class Codec2Token {
 	}
 
 	/**
-	 * Zeroes the bounds that cinitclone() sets; calling cinitclone() again restores them.
+	 * Zeroes the bounds that initStatics() sets; calling initStatics() again restores them.
 	 */
-	public static void clears() {
+	public static void clearStatics() {
 		minA = 0;
 		minB = 0;
 		minC = 0;

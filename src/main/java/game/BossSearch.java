@@ -10,7 +10,7 @@ public final class BossSearch {
    public static String label;
 
 
-   public static void clears() {
+   public static void clearStatics() {
       found = false;
       label = null;
    }
@@ -20,7 +20,7 @@ public final class BossSearch {
       Monster m;
 
 
-      // Nothing is scanned unless found is set; clears() resets it.
+      // Nothing is scanned unless found is set; clearStatics() resets it.
       if(!found) return;
       int bossFound = 0;
       int i = 0;
@@ -50,10 +50,10 @@ public final class BossSearch {
 
    static {
       Static.regClass(24);
-      cinitclone();
+      initStatics();
    }
 
-   public static void cinitclone() {
+   public static void initStatics() {
       label = "abc";
    }
 }

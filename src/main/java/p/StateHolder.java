@@ -6,17 +6,17 @@ public final class StateHolder {
     public static String[] NAMES;
     static {
         Static.regClass(3);
-        // cinitclone runs after regClass, so NAMES is only filled once that call has returned
+        // initStatics runs after regClass, so NAMES is only filled once that call has returned
         // without throwing.
-        StateHolder.cinitclone();
+        StateHolder.initStatics();
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         StateHolder.NAMES = new String[]{"aa", "bb", "cc", "dd", "ee", "ff", "gg", "hh", "jj"};
     }
 
-    public static void clears() {
-        // After clears, NAMES stays null until cinitclone is called again.
+    public static void clearStatics() {
+        // After clearStatics, NAMES stays null until initStatics is called again.
         StateHolder.NAMES = null;
     }
 

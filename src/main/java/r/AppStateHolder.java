@@ -6,7 +6,7 @@ public final class AppStateHolder extends StateHolderBase implements StateCompon
     private static AppStateHolder instance;
     static {
         Static.regClass(125);
-        AppStateHolder.cinitclone();
+        AppStateHolder.initStatics();
     }
 
     public
@@ -27,7 +27,7 @@ public final class AppStateHolder extends StateHolderBase implements StateCompon
         return AppStateHolder.instance;
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         AppStateHolder.instance = null;
     }
 

@@ -8,13 +8,13 @@ public final class BossState {
 
 	static {
 		Static.regClass(0x18);
-		cinitclone();
+		initStatics();
 	}
 
 	/**
 	 * Initializes the boss name storage.
 	 */
-	public static void cinitclone() {
+	public static void initStatics() {
 		bossName = "abc";
 	}
 
@@ -62,7 +62,7 @@ public final class BossState {
 	/**
 	 * Clears the contents of this state.
 	 */
-	public static void clears() {
+	public static void clearStatics() {
 		bossFound = false;
 		bossName = null;
 	}

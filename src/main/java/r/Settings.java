@@ -19,9 +19,9 @@ public final class Settings {
 
     static {
         Static.regClass(11);
-        // The state values are assigned here rather than at declaration, and clears() later zeroes
+        // The state values are assigned here rather than at declaration, and clearStatics() later zeroes
         // all three.
-        cinitclone();
+        initStatics();
     }
 
     public Settings() {
@@ -52,13 +52,13 @@ public final class Settings {
         }
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         STATE_NONE = -1;
         STATE_FIRST = 1;
         STATE_SECOND = 2;
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         STATE_NONE = 0;
         STATE_FIRST = 0;
         STATE_SECOND = 0;

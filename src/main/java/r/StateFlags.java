@@ -10,18 +10,18 @@ public final class StateFlags {
     static {
         // Registration runs before the flags are set, once per class load.
         Static.regClass(126);
-        cinitclone();
+        initStatics();
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         StateFlags.flagOne = true;
         StateFlags.flagTwo = true;
     }
 
     /**
-     * Only resetting to true through cinitclone restores both flags.
+     * Only resetting to true through initStatics restores both flags.
      */
-    public static void clears() {
+    public static void clearStatics() {
         StateFlags.flagOne = false;
         StateFlags.flagTwo = false;
     }

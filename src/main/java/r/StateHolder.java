@@ -13,22 +13,22 @@ public final class StateHolder {
         this.byteValue = value;
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         names = new String[] { "aa", "bb", "cc", "dd", "ee", "ff", "gg", "hh", "jj" };
     }
 
-    public static void clears() {
-        // After this, names is null until cinitclone runs again; readers must check for null.
+    public static void clearStatics() {
+        // After this, names is null until initStatics runs again; readers must check for null.
         names = null;
     }
 
     public static String[] names;
 
     static {
-        // Registration happens before cinitclone, so the names array is only filled after
+        // Registration happens before initStatics, so the names array is only filled after
         // Static.regClass(3) returns.
         Static.regClass(3);
-        cinitclone();
+        initStatics();
     }
 
     // Short typed fields

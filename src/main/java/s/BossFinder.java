@@ -58,7 +58,7 @@ public final class BossFinder {
     /**
      * Turns the boss-finder off and clears the label.
      */
-    public static void clears() {
+    public static void clearStatics() {
         active = false;
         label = null;
     }

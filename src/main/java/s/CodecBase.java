@@ -7,7 +7,7 @@ import java.util.Vector;
  */
 public class CodecBase {
     // Starts the registry with no pending setup.
-    public static void cinitclone() {
+    public static void initStatics() {
         CodecRegistry.pending = new Vector();
     }
 }

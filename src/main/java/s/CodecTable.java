@@ -8,7 +8,7 @@ public final class CodecTable extends CodecBase implements CodecProvider {
 
 	static {
 		Static.regClass(125);
-		cinitclone();
+		initStatics();
 	}
 
 	public CodecTable() {

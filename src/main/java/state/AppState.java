@@ -8,7 +8,7 @@ public final class AppState extends BaseState implements StateObserver {
     static {
         // class registration, then the rest of the static setup
         Static.regClass(125);
-        cinitclone();
+        initStatics();
     }
 
     public AppState() {
@@ -28,7 +28,7 @@ public final class AppState extends BaseState implements StateObserver {
     }
 
     // The rest of the static setup: no shared instance until the first getInstance.
-    public static void cinitclone() {
+    public static void initStatics() {
         instance = null;
     }
 

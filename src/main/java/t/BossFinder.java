@@ -4,8 +4,8 @@ public final class BossFinder {
 	public static boolean active;
 	public static String label;
 	
-	static{app.io.Static.regClass(24);cinitclone();}
-	public static void cinitclone(){label = "abc";}
+	static{app.io.Static.regClass(24);initStatics();}
+	public static void initStatics(){label = "abc";}
 	
 	// Picks the first ready level-2 boss entry; logs every 100th tick when none is found.
 	public static void findBoss(){
@@ -29,7 +29,7 @@ public final class BossFinder {
 		}
 	}
 	
-	public static void clears(){active = false; label = null;
+	public static void clearStatics(){active = false; label = null;
     }
 	 
 	

@@ -7,9 +7,9 @@ public final class DataHolder
     static
     {
         Static.regClass(3);
-        // Runs after the registration call; clears() nulls names, so calling cinitclone again
+        // Runs after the registration call; clearStatics() nulls names, so calling initStatics again
         // rebuilds the array.
-        cinitclone();
+        initStatics();
     }
     public static String[] names;
 	public byte code;
@@ -18,7 +18,7 @@ public final class DataHolder
     public short count;
     public String label = "";
 
-    public static void cinitclone()
+    public static void initStatics()
     {
         DataHolder.names = new String[]{"aa", "bb", "cc", "dd", "ee", "ff", "gg", "hh", "jj"};
     }
@@ -28,9 +28,9 @@ public final class DataHolder
 		code = val;
 	}
 
-    public static void clears()
+    public static void clearStatics()
     {
-        // After this, names stays null until cinitclone runs again.
+        // After this, names stays null until initStatics runs again.
         DataHolder.names = null;
     }
 }

@@ -11,10 +11,10 @@ public final class Entry
   static
   {
     Static.regClass(11);
-    cinitclone();
+    initStatics();
   }
   
-  public static void cinitclone()
+  public static void initStatics()
   {
     defaultMode = -1;
     modeOne = 1;
@@ -57,9 +57,9 @@ public final class Entry
     }
   }
   
-  public static void clears()
+  public static void clearStatics()
   {
-    // Sets all three modes to 0, unlike the values from cinitclone.
+    // Sets all three modes to 0, unlike the values from initStatics.
     defaultMode = 0;
     modeOne = 0;
     modeTwo = 0;

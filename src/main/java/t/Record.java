@@ -19,10 +19,10 @@ public final class Record
 
     static {
         Static.regClass(111);
-        cinitclone();
+        initStatics();
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         kindA = -100;
         kindB = -99;
         kindC = -98;
@@ -31,9 +31,9 @@ public final class Record
     }
 
     /**
-     * Resets every kind constant to 0 until cinitclone runs again.
+     * Resets every kind constant to 0 until initStatics runs again.
      */
-    public static void clears() {
+    public static void clearStatics() {
         kindA = 0;
         kindB = 0;
         kindC = 0;

@@ -10,11 +10,11 @@ public final class Registry
 
     static {
         Static.regClass(125);
-        cinitclone();
+        initStatics();
     }
 
     // Static setup: the shared instance starts unmade, so getInstance creates it.
-    public static void cinitclone() {
+    public static void initStatics() {
         instance = null;
     }
 

@@ -10,13 +10,13 @@ public final class Ticker implements Runnable
     static // ON INIT
     {
     	Static.regClass( 54 );
-    	cinitclone();
+    	initStatics();
     }
 
 	/**
 	 * creates both queues
 	 */
-	public static void cinitclone()
+	public static void initStatics()
 	{
         first	= new EventQueue( (byte)0 );
         second	= new EventQueue( (byte)0 );
@@ -77,7 +77,7 @@ public final class Ticker implements Runnable
 	/**
 	 * static method to dispose object
 	 */
-	public static void clears()
+	public static void clearStatics()
 	{
 		first	= null;
 		second	= null;

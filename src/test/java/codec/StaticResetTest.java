@@ -8,9 +8,9 @@ class StaticResetTest {
     assertEquals("jj", CodecHolder.names[8]);
     assertTrue(CodecRecord.table != null && Flags.ready && Flags.cloned);
     assertTrue(Arrays.stream(app.io.Static.ids).boxed().toList().containsAll(List.of(3, 44, 126)));
-    CodecHolder.clears(); CodecRecord.clears(); Flags.clears();
+    CodecHolder.clearStatics(); CodecRecord.clearStatics(); Flags.clearStatics();
     assertTrue(CodecHolder.names == null && CodecRecord.table == null && !Flags.ready && !Flags.cloned);
-    CodecHolder.cinitclone(); CodecRecord.cinitclone(); Flags.cinitclone();
+    CodecHolder.initStatics(); CodecRecord.initStatics(); Flags.initStatics();
     assertEquals(9, CodecHolder.names.length);
     assertTrue(CodecRecord.table != null && Flags.ready && Flags.cloned);
   }

@@ -10,9 +10,9 @@ class StateHolderTest {
     void clearsThenCinitclone() {
         assertEquals("jj", StateHolder.NAMES[8]);
         assertTrue(app.io.Static.ids.length > 0);
-        StateHolder.clears();
+        StateHolder.clearStatics();
         assertNull(StateHolder.NAMES);
-        StateHolder.cinitclone();
+        StateHolder.initStatics();
         assertEquals(9, StateHolder.NAMES.length);
         assertEquals("", new StateHolder((byte) 1).stringValue);
     }

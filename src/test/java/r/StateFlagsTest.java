@@ -4,9 +4,9 @@ import org.junit.jupiter.api.Test;
 class StateFlagsTest {
   @Test void resetPairs() {
     assertTrue(StateFlags.flagOne && StateFlags.flagTwo); assertEquals("jj", StateHolder.names[8]);
-    StateFlags.clears(); assertFalse(StateFlags.flagOne || StateFlags.flagTwo);
-    StateFlags.cinitclone(); assertTrue(StateFlags.flagOne && StateFlags.flagTwo);
-    StateHolder.clears(); assertNull(StateHolder.names);
-    StateHolder.cinitclone(); assertEquals(9, StateHolder.names.length);
+    StateFlags.clearStatics(); assertFalse(StateFlags.flagOne || StateFlags.flagTwo);
+    StateFlags.initStatics(); assertTrue(StateFlags.flagOne && StateFlags.flagTwo);
+    StateHolder.clearStatics(); assertNull(StateHolder.names);
+    StateHolder.initStatics(); assertEquals(9, StateHolder.names.length);
   }
 }

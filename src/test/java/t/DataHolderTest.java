@@ -7,9 +7,9 @@ class DataHolderTest {
     int n = Static.ids.length;
     assertEquals("jj", DataHolder.names[8]);
     assertEquals(3, Static.ids[n]);
-    DataHolder.clears();
+    DataHolder.clearStatics();
     assertNull(DataHolder.names);
-    DataHolder.cinitclone();
+    DataHolder.initStatics();
     assertEquals(9, DataHolder.names.length);
   }
 }

@@ -28,11 +28,11 @@ public final class Entry {
   
   static {
     Static.regClass(11);
-    // The mode constants are set here and can be zeroed later by clears().
-    cinitclone();
+    // The mode constants are set here and can be zeroed later by clearStatics().
+    initStatics();
   }
   
-  public static void cinitclone() {
+  public static void initStatics() {
     MODE_A = -1;
     MODE_B = 1;
     MODE_C = 2;
@@ -76,7 +76,7 @@ public final class Entry {
       this.depth += 30; 
   }
   
-  public static void clears() {
+  public static void clearStatics() {
     MODE_A = 0;
     MODE_B = 0;
     MODE_C = 0;

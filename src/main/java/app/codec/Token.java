@@ -16,7 +16,7 @@ public final class Token {
 
    static {
       Static.regClass(111);
-      cinitclone();
+      initStatics();
    }
 
    /**
@@ -64,9 +64,9 @@ public final class Token {
    }
 
    /**
-    * Resets all codes to 0; cinitclone() restores the initial values.
+    * Resets all codes to 0; initStatics() restores the initial values.
     */
-   public static void clears() {
+   public static void clearStatics() {
       CODE_A = 0;
       CODE_B = 0;
       CODE_C = 0;
@@ -74,7 +74,7 @@ public final class Token {
       CODE_E = 0;
    }
 
-   public static void cinitclone() {
+   public static void initStatics() {
       CODE_A = -100;
       CODE_B = -99;
       CODE_C = -98;

@@ -19,10 +19,10 @@ public final class Codec2Entry {
 
     static {
         Static.regClass(11);
-        cinitclone();
+        initStatics();
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         STATE_NONE = -1;
         STATE_ACTIVE = 1;
         STATE_DONE = 2;
@@ -60,7 +60,7 @@ public final class Codec2Entry {
     /**
      * This sets STATE_NONE to 0 as well, so it no longer matches the default kind of -1.
      */
-    public static void clears() {
+    public static void clearStatics() {
         STATE_NONE = 0;
         STATE_ACTIVE = 0;
         STATE_DONE = 0;

@@ -9,7 +9,7 @@ public final class CodecFlags {
     /**
      * Sets both flags true; also run once on class load.
      */
-    public static void cinitclone() {
+    public static void initStatics() {
         flagOne = true;
         flagTwo = true;
     }
@@ -17,10 +17,10 @@ public final class CodecFlags {
     /**
      * Resets both flags to false.
      */
-    public static void clears() {
+    public static void clearStatics() {
         flagOne = false;
         flagTwo = false;
     }
 
-    static { Static.regClass(126); cinitclone(); }
+    static { Static.regClass(126); initStatics(); }
 }

@@ -4,7 +4,7 @@ import app.io.Static;
 
 /**
  * Holds one shared static holder plus per-instance fields; the holder exists only between
- * cinitclone and clears.
+ * initStatics and clearStatics.
  * Holds two coordinate pairs moved in lockstep by advance.
  */
 public final class CodecState {
@@ -14,14 +14,14 @@ public final class CodecState {
 
     static {
         Static.regClass(44);
-        cinitclone();
+        initStatics();
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         stateHolder = new CodecStateHolder();
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         stateHolder = null;
     }
 

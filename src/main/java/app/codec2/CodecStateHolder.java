@@ -1,7 +1,7 @@
 package app.codec2;
 
 /**
- * The shared holder of CodecState, present between cinitclone and clears.
+ * The shared holder of CodecState, present between initStatics and clearStatics.
  */
 public final class CodecStateHolder {
 }

@@ -12,13 +12,13 @@ public final class Worker
   static
   {
     Static.regClass(54);
-    cinitclone();
+    initStatics();
   }
   
   public static Queue inputQueue;
   public static Queue outputQueue;
   
-  public static void cinitclone()
+  public static void initStatics()
   {
     inputQueue = new Queue((byte) 0);
     outputQueue = new Queue((byte) 0);
@@ -61,7 +61,7 @@ public final class Worker
     new Thread(this).start();
   }
   
-  public static void clears()
+  public static void clearStatics()
   {
     inputQueue = null;
     outputQueue = null;

@@ -6,17 +6,17 @@ public final class Flags {
   public static boolean loaded;
   public static boolean active;
 
-  static{ Static.regClass(126); cinitclone(); }
+  static{ Static.regClass(126); initStatics(); }
 
   /**
    * Called from the static initializer, so both flags start true once the class loads.
    */
-  static public void cinitclone(){
+  static public void initStatics(){
     loaded = true;
     active = true;
   }
 
-  static public void clears(){
+  static public void clearStatics(){
     loaded = false;
     active = false;
   }

@@ -15,19 +15,19 @@ public final class Holder {
 	public Cell cell = new Cell((byte)0);
 
 	// Creates the shared static instance.
-	public static void cinitclone() {
+	public static void initStatics() {
 		imp = new Impl();
 	}
 
 	// Releases the shared static instance.
-	public static void clears() {
+	public static void clearStatics() {
 		imp = null;
 	}
 
 	static {
 		Static.regClass(44);
-		// Runs once when the class loads, so imp is set before any other use; calling clears later
+		// Runs once when the class loads, so imp is set before any other use; calling clearStatics later
 		// leaves it null.
-		cinitclone();
+		initStatics();
 	}
 }

@@ -17,10 +17,10 @@ public final class AppStateEntry {
 
     static {
         Static.regClass(11);
-        cinitclone();
+        initStatics();
     }
 
-    public static void cinitclone()
+    public static void initStatics()
     {
         FLAG_UNSET  = -1;
         FLAG_FIRST  = 1;
@@ -63,9 +63,9 @@ public final class AppStateEntry {
         }
     }
 
-    public static void clears()
+    public static void clearStatics()
     {
-        // Sets every flag constant to 0 until cinitclone runs again. The instance default of -1
+        // Sets every flag constant to 0 until initStatics runs again. The instance default of -1
         // for flag is a literal and does not change.
         FLAG_UNSET = FLAG_FIRST = FLAG_SECOND = 0;
     }

@@ -9,10 +9,10 @@ public final class BossState {
 	
 	static {
 		Static.regClass(24);
-		cinitclone();
+		initStatics();
 	}
 	
-	public static void cinitclone() {
+	public static void initStatics() {
 		text = "abc";
 	}
 	
@@ -44,9 +44,9 @@ public final class BossState {
 	}
 	
 	/**
-	 * This leaves text null rather than its initial value; calling cinitclone restores it.
+	 * This leaves text null rather than its initial value; calling initStatics restores it.
 	 */
-	public static void clears() {
+	public static void clearStatics() {
 		enabled = false;
 		text = null;
 	}

@@ -13,14 +13,14 @@ public final class StateFlags {
     }
 
     /**
-     * Sets both flags true; clears resets them to false.
+     * Sets both flags true; clearStatics resets them to false.
      */
     public static void initialize() {
         initialized = true;
         active = true;
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         initialized = false;
         active = false;
     }

@@ -15,20 +15,20 @@ public final class StateHolder
 	static 
 	{
 		Static.regClass(44);
-		// Runs once at class load, after registration, so template is never null until clears is
+		// Runs once at class load, after registration, so template is never null until clearStatics is
 		// called.
-		cinitclone();
+		initStatics();
 	}
-	public static void cinitclone()
+	public static void initStatics()
 	{
 		StateHolder.template = new Template();
 	}
 	/**
 	 * Releases the shared template instance.
 	 * */
-	public static void clears()
+	public static void clearStatics()
 	{
-		// Any later read of template gets null until cinitclone runs again.
+		// Any later read of template gets null until initStatics runs again.
 		StateHolder.template = null;
 	}
 }

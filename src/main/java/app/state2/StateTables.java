@@ -13,18 +13,18 @@ public final class StateTables {
 
     static {
         Static.regClass(44);
-        cinitclone();
+        initStatics();
     }
 
     /**
      * Assigns a fresh Registry, replacing any existing one; the static initializer calls it once
      * at class load.
      */
-    public static void cinitclone() {
+    public static void initStatics() {
         registry = new Registry();
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         registry = null;
     }
 }

@@ -10,11 +10,11 @@ public final class Token {
 
     static {
         Static.regClass(111);
-        cinitclone();
+        initStatics();
     }
 
     // Sets the static codes to their initial values.
-    public static void cinitclone() {
+    public static void initStatics() {
         codeA = -100;
         codeB = -99;
         codeC = -98;
@@ -51,9 +51,9 @@ public final class Token {
                 .toString();
     }
     /**
-     * Zeroes all codes; cinitclone restores their initial values.
+     * Zeroes all codes; initStatics restores their initial values.
      */
-    public static void clears() {
+    public static void clearStatics() {
         codeA = codeB = codeC = codeD = codeE = 0;
     }
 }

@@ -9,12 +9,12 @@ assertTrue(CodecFlags.flagOne && CodecFlags.flagTwo);
 assertNotNull(CodecState.stateHolder);
 assertTrue(IntStream.of(Static.ids).anyMatch(i -> i == 126));
 assertTrue(IntStream.of(Static.ids).anyMatch(i -> i == 44));
-CodecFlags.clears();
-CodecState.clears();
+CodecFlags.clearStatics();
+CodecState.clearStatics();
 assertFalse(CodecFlags.flagOne || CodecFlags.flagTwo);
 assertNull(CodecState.stateHolder);
-CodecFlags.cinitclone();
-CodecState.cinitclone();
+CodecFlags.initStatics();
+CodecState.initStatics();
 assertTrue(CodecFlags.flagOne && CodecFlags.flagTwo);
 assertNotNull(CodecState.stateHolder);
 }

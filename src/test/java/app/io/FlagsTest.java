@@ -12,12 +12,12 @@ class FlagsTest {
         assertNotNull(Holder.imp);
         assertTrue(IntStream.of(Static.ids).anyMatch(i -> i == 126));
         assertTrue(IntStream.of(Static.ids).anyMatch(i -> i == 44));
-        Flags.clears();
-        Holder.clears();
+        Flags.clearStatics();
+        Holder.clearStatics();
         assertFalse(Flags.loaded || Flags.active);
         assertNull(Holder.imp);
-        Flags.cinitclone();
-        Holder.cinitclone();
+        Flags.initStatics();
+        Holder.initStatics();
         assertTrue(Flags.loaded && Flags.active);
         assertNotNull(Holder.imp);
     }

@@ -11,9 +11,9 @@ class StateFlagsTest {
 		assertTrue(set());
 		var ids = IntStream.of(app.io.Static.ids).boxed().toList();
 		assertTrue(ids.contains(126) && ids.contains(44));
-		StateFlags.clears(); StateHolder.clears();
+		StateFlags.clearStatics(); StateHolder.clearStatics();
 		assertFalse(StateFlags.initialized || StateFlags.active || StateHolder.template != null);
-		StateFlags.initialize(); StateHolder.cinitclone();
+		StateFlags.initialize(); StateHolder.initStatics();
 		assertTrue(set());
 	}
 }

@@ -7,9 +7,9 @@ class StateTablesTest {
         Registry r = StateTables.registry;
         assertNotNull(r);
         assertTrue(java.util.Arrays.stream(app.io.Static.ids).anyMatch(i -> i == 44));
-        StateTables.clears();
+        StateTables.clearStatics();
         assertNull(StateTables.registry);
-        StateTables.cinitclone();
+        StateTables.initStatics();
         assertNotNull(StateTables.registry);
         assertNotSame(r, StateTables.registry);
     }
