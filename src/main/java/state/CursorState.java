@@ -20,15 +20,15 @@ public final class CursorState extends AbstractCursor {
     }
 
     @Override
-    public final void emit(final Graphics target, final int n, final int n2, final int n3, final int n4) {
+    public final void emit(final Graphics target, final int x, final int y, final int n3, final int n4) {
         final Snapshot current;
         if ((current = snapshot()) != null && current.image != null) {
             // Takes the image path only when snapshot and its image are both non-null.
-            target.drawImage(current.image, n, n2, 3);
+            target.drawImage(current.image, x, y, Graphics.HCENTER | Graphics.VCENTER);
         }
         else {
             // No image available: draw the animated fallback frame instead
-            Resources.cursorSprites.drawFrame(Clock.ticks % Resources.cursorSprites.frameCount, n, n2, 0, 3, target);
+            Resources.cursorSprites.drawFrame(Clock.ticks % Resources.cursorSprites.frameCount, x, y, 0, Graphics.HCENTER | Graphics.VCENTER, target);
         }
     }
     

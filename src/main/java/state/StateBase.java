@@ -21,6 +21,6 @@ public abstract class StateBase {
 
     // Draws the binding's image centred on (x, y).
     public final void handleBinding(Graphics g, Binding binding, int x, int y) {
-        g.drawImage(binding.target, x, y, 3);
+        g.drawImage(binding.target, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 }

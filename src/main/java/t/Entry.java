@@ -21,7 +21,7 @@ public final class Entry
     modeTwo = 2;
   }
   
-  public byte tag = (byte)-1;
+  public byte tag = -1;
   public String name;
   public String label;
   public int count;
@@ -34,14 +34,14 @@ public final class Entry
   
   public Entry() {}
   
-  public Entry(String paramString1, String paramString2, int paramInt1, int paramInt2, short paramShort, byte paramByte)
+  public Entry(String name, String label, int count, int size, short code, byte tag)
   {
-    name = paramString1;
-    label = paramString2;
-    count = paramInt1;
-    size = paramInt2;
-    code = paramShort;
-    tag = paramByte;
+    this.name = name;
+    this.label = label;
+    this.count = count;
+    this.size = size;
+    this.code = code;
+    this.tag = tag;
     // Width starts at 260 and is capped at Screen.width, then 130 is held back; with a 200-wide
     // screen the label gets 70.
     int width = 260;
@@ -50,7 +50,7 @@ public final class Entry
     }
     width -= 130;
     // how far the label runs past the available width
-    offset = Fonts.main.stringWidth(paramString2) - width;
+    offset = Fonts.main.stringWidth(label) - width;
     if (offset > 0) {
       // A positive overflow gets a 30 margin added, so a label 10 past the width yields 40.
       offset += 30;

@@ -47,7 +47,7 @@ public final class Ticker implements Runnable
                     try
                     {
 						// Progress counts the events already taken from the second queue.
-						TimerState.remaining = TimerState.total - second.size();
+						TimerState.taken = TimerState.total - second.size();
 						TimedEvent item;
 						EventHandler.handle( (item = (TimedEvent)second.get( 0 )).code, item.altParam );
 						Thread.sleep( 5L );

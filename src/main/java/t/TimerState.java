@@ -5,6 +5,6 @@ package t;
  */
 public final class TimerState {
 
-    public static int remaining;
+    public static int taken;
     public static int total;
 }

@@ -31,7 +31,7 @@ class TickerTest {
         assertEquals(w[0], in.readByte()); assertEquals(w[1], in.readInt());
       }
       t.join();
-      assertEquals(1, TimerState.remaining);
+      assertEquals(1, TimerState.taken);
     } finally { System.setErr(err); }
   }
 }
