@@ -1,13 +1,13 @@
 package app.state;
 
 /**
- * Mutable step state: each update() increments N and advances A and B by G and H; all other fields
+ * Mutable step state: each update() increments steps and advances x and y by dx and dy; all other fields
  * are left untouched.
  * Holds frame, tick, scene and stage counters plus a private offset pair; setState overwrites
  * everything except width and height.
  */
 public final class AppState {
-    public int A, B, C, D, E = 0, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T;
+    public int x, y, C, D, E = 0, F, dx, dy, I, J, K, L, M, steps, O, P, Q, R, S, T;
     public String text;
     public boolean a = false, b = false;
     public AppStateLink link;
@@ -16,19 +16,19 @@ public final class AppState {
     public AppState() {}
 
     /**
-     * Only A and B are set here; the deltas G and H start at zero, so update() leaves the position
+     * Only x and y are set here; the deltas dx and dy start at zero, so update() leaves the position
      * unchanged until they are assigned.
      */
-    public AppState(int A, int B) {
-        this.A = A;
-        this.B = B;
+    public AppState(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
-    // Counts the step and moves A/B by the per-step deltas G/H.
+    // Counts the step and moves x/y by the per-step deltas dx/dy.
     public final void update() {
-        N++;
-        A += G;
-        B += H;
+        steps++;
+        x += dx;
+        y += dy;
     }
 
     public int frameCount;

@@ -21,15 +21,15 @@ public final class ChildState extends FrameState {
 
     }
 
-    public final void apply(Graphics parent, int maxParentFrame, int a, int b) {
+    public final void apply(Graphics g, int x, int y, int b) {
         effectiveEndFrame = endFrame;
         if (endFrame == -1) {// an end frame of -1 falls back to frame 0
             effectiveEndFrame = 0;
         }
-        StateDispatcher.dispatch(parent,
+        StateDispatcher.dispatch(g,
                 effectiveEndFrame,
                 this.mode,
-                maxParentFrame, a);
+                x, y);
     }
 
     /**
@@ -39,10 +39,10 @@ public final class ChildState extends FrameState {
         var c = new StateResult();
         // Only when both counts are zero is NONE chosen; any nonzero count selects DEFAULT.
         if (primaryCount == 0 && secondaryCount == 0) {
-            c.qinziSetJinieCountMethod(
+            c.setState(
                     StateConstants.NONE);
         } else {
-            c.qinziSetJinieCountMethod(
+            c.setState(
                     StateConstants.DEFAULT);
         }
         return c;

@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Canvas;
 import lib.Display;
 
 import app.GameMidlet;
@@ -51,7 +50,7 @@ public final class CommandHandler implements CommandListener {
         }
         // return to the game canvas
         Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.canvas);
-        ((Canvas) GameMidlet.canvas).setFullScreenMode(true);
+        GameMidlet.canvas.setFullScreenMode(true);
         System.gc();
     }
 }

@@ -30,7 +30,7 @@ public final class GlyphCode extends GlyphEntry
             // no sprite: show the animated placeholder icon instead
             Painter.icons.drawFrame(Clock.frame
                     % Painter.icons.frameCount,
-                    x, y, 0, 3, canvas);
+                    x, y, 0, Graphics.HCENTER | Graphics.VCENTER, canvas);
         }
         // The "+N" count is drawn only for a positive extraCount; zero shows nothing.
         if (extraCount

@@ -1,5 +1,7 @@
 package app.state;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Renderer extends Element {
     public String[] opts = null;
     public int row;
@@ -19,7 +21,7 @@ public final class Renderer extends Element {
      * paints over the earlier ones.
      */
     public final void render(Builder canvas, int x, int y, int index) {
-        canvas.draw(Gui.FRAME, x, y, 3);
+        canvas.draw(Gui.FRAME, x, y, Graphics.HCENTER | Graphics.VCENTER);
         super.render(canvas, x, y, index);
         renderOverlay(canvas, x, y);
     }
@@ -37,10 +39,10 @@ public final class Renderer extends Element {
                 return;
             }
             // one line every 13 pixels, right of the icon
-            int i = y + 4;
+            int lineY = y + 4;
             for (int k = 0; k < this.opts.length; k++) {
-                Gui.drawText(canvas, this.opts[k], x + 30, i, 0, textColor);
-                i += 13;
+                Gui.drawText(canvas, this.opts[k], x + 30, lineY, 0, textColor);
+                lineY += 13;
             }
         }
     }

@@ -7,7 +7,7 @@ public final class StateResult {
 
     public byte state;
 
-    public void qinziSetJinieCountMethod(byte state) {
+    public void setState(byte state) {
         this.state = state;
     }
 }
