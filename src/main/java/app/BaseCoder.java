@@ -28,13 +28,13 @@ public abstract class BaseCoder {
     }
 
     // Draws the cell's frame, centred on x, y, in the given colour.
-    public final void lookup(Graphics g, int x, int y, int color) {
+    public final void drawFrame(Graphics g, int x, int y, int color) {
         g.setColor(color);
         g.drawRect(x - Metrics.cellSize / 2, y - Metrics.cellSize / 2, Metrics.cellSize, Metrics.cellSize);
     }
 
     // Draws the slot's payload centred on x, y.
-    public final void lookupSlot(Graphics g, Slot s, int x, int y) {
+    public final void drawSlot(Graphics g, Slot s, int x, int y) {
         g.drawImage(s.payload, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 }

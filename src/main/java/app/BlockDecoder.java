@@ -24,21 +24,21 @@ public final class BlockDecoder {
 		this.offset = 0;
 
 		// Both results are narrowed to short, so values outside the short range wrap.
-		this.current = (short) Source.decode(input.source);
-		this.previous = (short) Source.encode(input.source);
+		this.current = (short) Source.current(input.source);
+		this.previous = (short) Source.previous(input.source);
 	}
 
 	public final void fill() {
 		if (this.source != null) {
-			this.current = (short) Source.decode(this.source.source);
-			this.previous = (short) Source.encode(this.source.source);
+			this.current = (short) Source.current(this.source.source);
+			this.previous = (short) Source.previous(this.source.source);
 		}
 	}
 
 	public final void flush() {
 		if (this.source != null) {
-			this.previous = (short) Source.encode(this.source.source);
-			this.current = (short) Source.decode(this.source.source);
+			this.previous = (short) Source.previous(this.source.source);
+			this.current = (short) Source.current(this.source.source);
 			// ratio of previous to current, 1 when current is not positive
 			this.marker = this.current > 0 ? (short) (this.previous / this.current) : 1;
 		}

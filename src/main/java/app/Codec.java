@@ -20,13 +20,13 @@ public final class Codec {
         this.chunkCount = chunkCount;
     }
 
-    public final void lookupIndex(int index, int x, int y, int transform, int anchor, Graphics g) {
+    public final void drawChunk(int index, int x, int y, int transform, int anchor, Graphics g) {
         int w = image.getWidth() / chunkCount;
         g.drawRegion(image, index * w, 0, w, image.getHeight(), transform, x, y, anchor);
     }
 
     // Draws text in the game font's face and size with the given style, colour and anchor.
-    public static void lookupText(Graphics g, String text, int x, int y, int style, int color, int anchor) {
+    public static void drawText(Graphics g, String text, int x, int y, int style, int color, int anchor) {
         Font f = Font.getDefaultFont();
         g.setFont(Font.getFont(f.getFace(), style, f.getSize()));
         g.setColor(color);

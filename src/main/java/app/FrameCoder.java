@@ -1,29 +1,31 @@
 package app;
 
+import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class FrameCoder extends BaseCoder {
 public FrameCoder(short channel, short rate, String keyName, String label, short[] table) {this.channel=channel; this.rate=rate;	mode=105; this.keyName=keyName; this.text=keyName; this.label=label; this.table=table;}
     
-    public final void encode(Graphics p, int width, int height, int extra)  {
+    public final void draw(Graphics g, int x, int y, int color)  {
         Slot direct = createSlot();  
         
         // Runs before the slot check, so it applies whichever branch draws.
-        lookup(p, width, height, extra);  
+        drawFrame(g, x, y, color);  
         
         // Use the slot when it carries a payload, otherwise fall back to the shared codec
         if (direct != null && direct.payload != null){
-        	lookupSlot(p, direct, width, height);
+        	drawSlot(g, direct, x, y);
         } else {
         	// Picks a chunk from the current tick so the fallback index cycles through all
         	// chunkCount chunks over time; chunkCount must be nonzero.
-        	int hash = Clock.ticks % Codec.codec.chunkCount;	
-        	Codec.codec.lookupIndex(hash, width, height, 0,3, p);
+        	int chunk = Clock.ticks % Codec.codec.chunkCount;	
+        	Codec.codec.drawChunk(chunk, x, y, Sprite.TRANS_NONE,Graphics.HCENTER | Graphics.VCENTER, g);
         }
 
         // Show the count as "+N"
         if (count > 0) 
-        	Codec.lookupText(p,new StringBuffer("+").append(count).toString(), width + Metrics.cellSize / 2 - 2, height + Metrics.cellSize / 2 - 9 - 2, 1, 6, 0);
+        	Codec.drawText(g,new StringBuffer("+").append(count).toString(), x + Metrics.cellSize / 2 - 2, y + Metrics.cellSize / 2 - 9 - 2, Font.STYLE_BOLD, 6, 0);
     }
 
 

@@ -11,28 +11,28 @@ public final class Info {
      */
     public byte fourth = -1;
 
-    public Info(String text1, byte first1, byte second1) {
-        this.text = text1;
+    public Info(String text, byte second, byte third) {
+        this.text = text;
         // The first byte argument is stored in second and the second in third, so first stays 0
         // here.
-        this.second = first1;
-        this.third = second1;
+        this.second = second;
+        this.third = third;
         this.fourth = -1;
     }
 
-    public Info(String text1, int number1) {
-        this.text = text1;
-        this.number = number1;
+    public Info(String text, int number) {
+        this.text = text;
+        this.number = number;
     }
 
-    public Info(byte first1, int number1) {
-        this.first = first1;
-        this.number = number1;
+    public Info(byte first, int number) {
+        this.first = first;
+        this.number = number;
     }
 
-    public Info(byte first1, int number1, byte fourth) {
-        this.first = first1;
-        this.number = number1;
+    public Info(byte first, int number, byte fourth) {
+        this.first = first;
+        this.number = number;
         this.fourth = fourth;
     }
 }

@@ -7,8 +7,8 @@ public final class OffsetTracker {
     public int step = 2;
     public int total;
     public int counter;
-    public boolean done = false;
-    private boolean flag = false;
+    public boolean cycling = false;
+    private boolean backward = false;
     
     
     public OffsetTracker(int limit) {
@@ -20,28 +20,28 @@ public final class OffsetTracker {
      * Resets the state and enables cycling when the value the lookup returns
      * for the string exceeds the limit.
      */
-    public final void load(String thing, Lookup findr) {
-        int index = findr.find(thing);
+    public final void load(String text, Lookup lookup) {
+        int width = lookup.find(text);
         total = 0;
         counter = 0;
-        flag = false;
-        if (index > limit) {
-            // The excess over limit plus 20, e.g. index 130 and limit 100 give 50.
-            offset = index - limit + 20;
-            done = true;
+        backward = false;
+        if (width > limit) {
+            // The excess over limit plus 20, e.g. width 130 and limit 100 give 50.
+            offset = width - limit + 20;
+            cycling = true;
         } else {
-            done = false;
+            cycling = false;
         }
     }
     
     
     // After a delay of 10 ticks, moves total back and forth between -10 and offset.
     public final void tick() {
-        if (done) {
+        if (cycling) {
             counter++;
             // The first 10 ticks only count, so movement starts on the 11th.
             if (counter > 10) {
-                if (!flag) {
+                if (!backward) {
                     total += step;
                 } else {
                     total -= step;
@@ -50,7 +50,7 @@ public final class OffsetTracker {
             // Direction flips only after total has passed a bound, so it overshoots by up to step:
             // with offset 50 it reaches 52 and with -10 it reaches -12.
             if (total > offset || total < -10) {
-                flag = !flag;
+                backward = !backward;
             }
         } else {
             // Zeroing here makes a later enable start from rest.

@@ -4,9 +4,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-import javax.microedition.io.Connection;
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import lib.Connector;
@@ -43,7 +40,7 @@ public final class SocketWrapper
       try
       {
          if (socket != null)
-            ((Connection) socket).close();
+            socket.close();
       }
       catch (IOException e)
       {
@@ -59,7 +56,7 @@ public final class SocketWrapper
    {
       try
       {
-         return socket == null ? null : ((OutputConnection) socket).openDataOutputStream();
+         return socket == null ? null : socket.openDataOutputStream();
       }
       catch (IOException e)
       {
@@ -77,7 +74,7 @@ public final class SocketWrapper
    {
       try
       {
-         return socket == null ? null : ((InputConnection) socket).openDataInputStream();
+         return socket == null ? null : socket.openDataInputStream();
       }
       catch (IOException e)
       {

@@ -4,14 +4,14 @@ import app.io.Static;
 
 public final class BossSearch {
 
-   public static boolean found;
+   public static boolean active;
 
 
    public static String label;
 
 
    public static void clearStatics() {
-      found = false;
+      active = false;
       label = null;
    }
 
@@ -20,8 +20,8 @@ public final class BossSearch {
       Monster m;
 
 
-      // Nothing is scanned unless found is set; clearStatics() resets it.
-      if(!found) return;
+      // Nothing is scanned unless active is set; clearStatics() resets it.
+      if(!active) return;
       int bossFound = 0;
       int i = 0;
 

@@ -32,18 +32,18 @@ public final class BossFinder {
         boolean found = false;
         for (int i = 0; i
                 < World.bosses.size(); i++) {
-            Boss bos;
-            if ((bos = (Boss) World.bosses.get(i))
+            Boss boss;
+            if ((boss = (Boss) World.bosses.get(i))
                     != null
-                    && bos.hp
+                    && boss.hp
                     > 0
-                    && bos.type
+                    && boss.type
                     == 1
-                    && bos.state
+                    && boss.state
                     == 2
-                    && bos.rank
+                    && boss.rank
                     == 1) {
-                World.currentBoss = bos;
+                World.currentBoss = boss;
                 found = true;
                 break;
             }

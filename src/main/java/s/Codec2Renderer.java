@@ -1,5 +1,8 @@
 package s;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
+
 public final class Codec2Renderer
     extends Widget {
     public String[] labels = null;
@@ -24,7 +27,7 @@ public final class Codec2Renderer
     }
 
     public final void draw(final Canvas canvas, final int x, final int y, int flags) {
-        canvas.drawFrame(Gui.buttonFrame, x, y, 3);
+        canvas.drawFrame(Gui.buttonFrame, x, y, Graphics.HCENTER | Graphics.VCENTER);
         super.draw(canvas, x, y, flags);
         this.drawLabels(canvas, x, y);
     }
@@ -35,7 +38,7 @@ public final class Codec2Renderer
     public final void drawLabels(final Canvas canvas, final int x, final int y) {
         Icon icon;
         if ((icon = this.getIcon()) != null && icon.image != null) {
-            canvas.drawImage(icon.image, 0, 0, 20, 20, 0, x + 4, y + 4, 0);
+            canvas.drawImage(icon.image, 0, 0, 20, 20, Sprite.TRANS_NONE, x + 4, y + 4, 0);
         }
         if (this.labels != null) {
             if (this.labels.length == 1) {

@@ -17,8 +17,8 @@ public final class CommandHandler
 implements CommandListener {
     private Host host;
 
-    CommandHandler(Host host2) {
-        this.host = host2;
+    CommandHandler(Host host) {
+        this.host = host;
     }
 
     @Override

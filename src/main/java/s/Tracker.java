@@ -19,17 +19,17 @@ public final class Tracker {
     /**
      * This resets the motion, so the 10-tick delay starts again.
      */
-    public final void begin(String str, Table t) {
+    public final void begin(String text, Table table) {
 
-        int q = t.lookup(str);
+        int width = table.lookup(text);
         count = 0;
         counter = 0;
         negative = false;
 
-        if (q > length) {
+        if (width > length) {
             // The range is the overflow plus a margin of 20; for example, a size of 130 with
             // length 100 gives 50.
-            threshold = q - length + 20;
+            threshold = width - length + 20;
             pending = true;
             return;
         }

@@ -17,10 +17,10 @@ class FrameCoderTest {
     Codec.codec = new Codec(Image.createImage(30, 10), 3);
     Clock.ticks = 7;
     var f = new FrameCoder((short) 1, (short) 2, "k", "l", null);
-    f.encode(g, 50, 60, 0);
+    f.draw(g, 50, 60, 0);
     f.count = 3;
     f.createSlot().payload = Image.createImage(4, 4);
-    f.encode(g, 50, 60, 0);
+    f.draw(g, 50, 60, 0);
     assertEquals("R0 I50 +3@64,65", s.toString());
     assertNull(f.decode((byte) 'r').header);
     assertSame(Header.standard, f.decode((byte) 0).header);

@@ -17,6 +17,6 @@ class OffsetTrackerTest {
     assertEquals(50, t.total);
     t.limit = w;
     t.load(s, new Lookup());
-    assertFalse(t.done);
+    assertFalse(t.cycling);
   }
 }

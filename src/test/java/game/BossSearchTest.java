@@ -14,7 +14,7 @@ class BossSearchTest {
     Tick.ticks = 100;
     BossSearch.search();
     assertNull(GameCanvas.message);
-    BossSearch.found = true;
+    BossSearch.active = true;
     Tick.ticks = 101;
     BossSearch.search();
     assertNull(GameCanvas.message);

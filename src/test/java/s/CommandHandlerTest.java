@@ -18,7 +18,7 @@ class CommandHandlerTest {
     h.textBox.setString(typed);
     var m = Displayable.class.getDeclaredMethod("getCommandListener");
     m.setAccessible(true);
-    ((CommandListener) m.invoke(h.textBox)).commandAction(new Command(label, 4, 1), h.textBox);
+    ((CommandListener) m.invoke(h.textBox)).commandAction(new Command(label, Command.OK, 1), h.textBox);
     assertFalse(Host.busy); on(c); assertEquals(full, c.getHeight());
   }
   @Test void okCancelOther() throws Exception {
