@@ -25,33 +25,33 @@ public final class BossState {
 	public static void findBoss() {
 		// The scan runs only while bossFound is set; otherwise World.bossMob is left untouched.
 		if (bossFound) {
-			boolean bb = false;
+			boolean matched = false;
 			for (int i = 0; i < World.mobs.size(); i++) {
-				Mob currb;
+				Mob mob;
 				// Null entries in the mob list are skipped.
-				if ((currb = (Mob) World.mobs.elementAt(i)) != null) {
-					if (currb.hp
+				if ((mob = (Mob) World.mobs.elementAt(i)) != null) {
+					if (mob.hp
 							> 0
 							&&
-							currb.state
+							mob.state
 							== 1
 							&&
 
-							currb.kind
+							mob.kind
 							== 2
 							&&
 
-							currb.levelBoss
+							mob.levelBoss
 							== 1) {
 						// The first matching mob in list order wins. When none matches,
 						// World.bossMob keeps its previous value.
-						World.bossMob = currb;
-						bb = true;
+						World.bossMob = mob;
+						matched = true;
 						break;
 					}
 				}
 			}
-			if (bb == false && GameCanvas.gameTick
+			if (matched == false && GameCanvas.gameTick
 					% 0x64 == 0) {
 				Message.printLegacyGm("K\u0068\u00f4\u006eg \u0074\u00ec\u006d \u0074\u0068\u1ea5\u0079 \u0042\u004f\u0053\u0053", KeypackLog.defaultStyle);
 			}

@@ -1,5 +1,8 @@
 package r;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
+
 public final class Cell
         extends Element {
     public int column;
@@ -29,7 +32,7 @@ public final class Cell
         // The shared bitmap is drawn first so that the element body and labels paint over it.
         canvas.drawImage(Assets.bitmap,
                 x, y,
-                3);
+                Graphics.HCENTER | Graphics.VCENTER);
         super.draw(canvas, x, y, anchor);
         drawLabels(canvas, x, y);
     }
@@ -42,7 +45,7 @@ public final class Cell
         if ((link = getNeighbor()) != null
                 && link.image != null) {
             canvas.drawImage(link.image,
-                    0, 0, 20, 20, 0,
+                    0, 0, 20, 20, Sprite.TRANS_NONE,
                     x + 4, y + 4
                     , 0
             );

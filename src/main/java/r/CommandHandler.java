@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Canvas;
 import lib.Display;
 
 import app.GameMidlet;
@@ -15,26 +14,26 @@ import app.GameMidlet;
  */
 public final class CommandHandler implements CommandListener {
           
-CommandHandler(AppScreen AppMenu){
-this.outer = AppMenu;
+CommandHandler(AppScreen screen){
+this.screen = screen;
 }  
 
-private AppScreen outer;
+private AppScreen screen;
 
 public final void commandAction(Command command, Displayable displayable) {
     // Cleared before any branch, so a pending confirmation never survives a command.
     AppScreen.confirmPending = false;
-    AppScreen.syncState(outer);
+    AppScreen.syncState(screen);
 
     // Branches match exact label strings; a command labelled otherwise only returns to the canvas.
     if (command.getLabel().equals("OK")) {
-    outer.submitText(outer.inputField.getString());
-    if (s2_DialogState.active) {
+    screen.submitText(screen.inputField.getString());
+    if (DialogState.active) {
     	  // The current dialog is cleared only when its input holds text; empty input leaves it
     	  // intact.
-    	  if (s2_DialogState.current().input.getValue().length() > 0)
-    		  s2_DialogState.current().clear();
-    	  s2_DialogState.active = false;
+    	  if (DialogState.current().input.getValue().length() > 0)
+    		  DialogState.current().clear();
+    	  DialogState.active = false;
     	}else
     if (MenuState.activeScreen == MenuState.renameScreen) {
     	  // hand the stored text to the rename screen's panel, if it has a target
@@ -48,12 +47,12 @@ public final void commandAction(Command command, Displayable displayable) {
 }
      
     if (command.getLabel().equals("Cancel")) {
-       s2_DialogState.active = false;
+       DialogState.active = false;
     }
     
     // Runs after both OK and Cancel.
     Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.canvas);
-    ((Canvas)GameMidlet.canvas).setFullScreenMode(true);
+    GameMidlet.canvas.setFullScreenMode(true);
     
     System.gc();
    

@@ -8,8 +8,8 @@ public final class SaveRecord {
   public short[][] values;
 
   public static void load(DataInputStream dataInputStream, boolean hasHpChartMode) {
-    int lengths;
-    int i;
+    int valueCount;
+    int recordCount;
     if(dataInputStream == null) {
       // A missing stream sets state 12 and leaves the existing records untouched.
       Registry.getInstance().setState((byte) 12);
@@ -18,9 +18,9 @@ public final class SaveRecord {
     try {
       // The count and each entry's length are signed bytes, so they only go up to 127; a negative
       // count makes the array allocation throw, and that is caught and reported below.
-      i = dataInputStream.readByte();
-      SaveStore.records = new SaveRecord[i];
-      for (int j = 0; j < i; j++) {
+      recordCount = dataInputStream.readByte();
+      SaveStore.records = new SaveRecord[recordCount];
+      for (int j = 0; j < recordCount; j++) {
         SaveStore.records[j] = new SaveRecord();
         // header fields that are read but not kept
         dataInputStream.readByte();
@@ -30,9 +30,9 @@ public final class SaveRecord {
         dataInputStream.readInt();
         dataInputStream.readShort();
         dataInputStream.readShort();
-        lengths = dataInputStream.readByte();
-        SaveStore.records[j].values = new short[lengths][];
-        for (int k = 0; k < lengths; k++) {
+        valueCount = dataInputStream.readByte();
+        SaveStore.records[j].values = new short[valueCount][];
+        for (int k = 0; k < valueCount; k++) {
           SaveStore.records[j].values[k] = new short[3];
           // Each entry takes 4 bytes, read in the order byte, byte, short and stored in the order
           // [2], [0], [1].
@@ -45,12 +45,12 @@ public final class SaveRecord {
         SaveUpgrade.check(Registry.upgradeVersion = dataInputStream.readShort(), "VerdataUpgradeSave");
       }
       dataInputStream.close();
-    }catch(Exception exception1){
+    }catch(Exception e){
       // A failed read sets state 12 like a missing stream, and the stream is still closed.
       Registry.getInstance().setState((byte) 12);
       try {
         dataInputStream.close();
-      } catch (IOException exception2) {}
+      } catch (IOException closeError) {}
       return;
     }
   }

@@ -27,12 +27,12 @@ public final class Settings {
     public Settings() {
     }
 
-    public Settings(String s, String label, int i, int j, short s1, byte kind) {
-        name = s;
+    public Settings(String name, String label, int index, int count, short code, byte kind) {
+        this.name = name;
         this.label = label;
-        count = j;
-        index = i;
-        code = s1;
+        this.count = count;
+        this.index = index;
+        this.code = code;
         this.kind = kind;
 
         // available width is capped at 260, minus a fixed margin of 130

@@ -73,16 +73,16 @@ public final class StateHolder {
     public StateHolder() {}
 
     // Constructor with Short and Byte parameters
-    public StateHolder(short short_1, short short_2, byte byte_1) {
-        this.first = short_1;
-        this.second = short_2;
+    public StateHolder(short first, short second, byte total) {
+        this.first = first;
+        this.second = second;
         // The byte argument is widened into total with its sign kept, so a byte of -1 stores -1.
-        this.total = byte_1;
+        this.total = total;
     }
 
     // Constructor with Short and String parameters
-    public StateHolder(short short_1, String name) {
-        this.first = short_1;
+    public StateHolder(short first, String name) {
+        this.first = first;
         this.name = name;
         // Gives this instance its own five-element array, replacing the one from the field
         // initializer.
@@ -93,8 +93,8 @@ public final class StateHolder {
     public static boolean isValid() {
         // Reads Globals.state once into a local, so the range test sees a single value even if the
         // field changes meanwhile.
-        int result = Globals.state;
-        if (result != 0 && result != 1 && result != 2) {
+        int state = Globals.state;
+        if (state != 0 && state != 1 && state != 2) {
             return false;
         }
         return true;

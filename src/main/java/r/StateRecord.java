@@ -1,6 +1,7 @@
 package r;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class StateRecord extends BaseState {
 
@@ -39,19 +40,19 @@ public final class StateRecord extends BaseState {
 		// here.
 		this.title = titleEn;
 	}
-	public final void draw(Graphics context, int index, int count, int flag) 
+	public final void draw(Graphics context, int x, int y, int flag) 
 	{
-		drawBase(context,index,count,flag);
+		drawBase(context,x,y,flag);
         Item item;
         // The item looked up by stateCount is drawn only when it exists and has an icon; otherwise
         // the fallback frame is drawn.
         if((item = ItemRegistry.find(stateCount))!=null&&item.icon!=null)
         {
-            drawItem(context,item,index,count);
+            drawItem(context,item,x,y);
             return;
         }
         // No item icon available: draw the animated fallback frame instead
-        Assets.icons.drawFrame(Globals.tick%Assets.icons.frameCount,index,count,0,3,context);
+        Assets.icons.drawFrame(Globals.tick%Assets.icons.frameCount,x,y,Sprite.TRANS_NONE,Graphics.HCENTER | Graphics.VCENTER,context);
     }
 	public final Label createLabel(byte b) 
 	{

@@ -10,19 +10,19 @@ public final class SpringScroller {
     public SpringScroller() {
     }
 
-    public final void setBounds(int mxX, int mxY, int tx, int ty) {
-        maxX = mxX;
-        maxY = mxY;
+    public final void setBounds(int limitX, int limitY, int startX, int startY) {
+        maxX = limitX;
+        maxY = limitY;
         if (maxY < 0) maxY = 0;
         if (maxX < 0) maxX = 0;
-        if (tx > mxX) tx = mxX;
-        if (tx < 0) tx = 0;
-        if (ty > mxY) ty = mxY;
-        if (ty < 0) ty = 0;
-        x = tx;
-        y = ty;
-        targetX = tx;
-        targetY = ty;
+        if (startX > limitX) startX = limitX;
+        if (startX < 0) startX = 0;
+        if (startY > limitY) startY = limitY;
+        if (startY < 0) startY = 0;
+        x = startX;
+        y = startY;
+        targetX = startX;
+        targetY = startY;
     }
 
     public final void setPosition(int px, int py, boolean clampTop) {
@@ -41,9 +41,9 @@ public final class SpringScroller {
         targetY = py;
     }
 
-    public final void setTarget(int dx, int dy) {
-        targetX = dx;
-        targetY = dy;
+    public final void setTarget(int targetX, int targetY) {
+        this.targetX = targetX;
+        this.targetY = targetY;
     }
 
     // Moves the position toward the target; the velocity is kept in 1/16 units

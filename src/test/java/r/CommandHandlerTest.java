@@ -15,7 +15,7 @@ class CommandHandlerTest {
     assertSame(d, p.getCurrent());
   }
   void cmd(boolean d, String l, String t) throws Exception {
-    s2_DialogState.active = d; canvas.setFullScreenMode(false);
+    DialogState.active = d; canvas.setFullScreenMode(false);
     s.show(); on(s.inputField); s.inputField.setString(t);
     ((CommandListener) get(s.inputField, "listener")).commandAction(new Command(l, Command.OK, 1), s.inputField);
     assertFalse(s.editing || AppScreen.confirmPending);
@@ -23,11 +23,11 @@ class CommandHandlerTest {
   }
   @Test void commands() throws Exception {
     app.Device.start();
-    s = s2_DialogState.current().input;
+    s = DialogState.current().input;
     cmd(true, "OK", "hi"); assertEquals("hi", TextStore.shared.text); assertEquals("", s.getValue());
-    cmd(true, "OK", ""); assertFalse(s2_DialogState.active);
-    cmd(true, "Back", "x"); assertTrue(s2_DialogState.active);
-    cmd(true, "Cancel", "y"); assertFalse(s2_DialogState.active); assertEquals("", TextStore.shared.text);
+    cmd(true, "OK", ""); assertFalse(DialogState.active);
+    cmd(true, "Back", "x"); assertTrue(DialogState.active);
+    cmd(true, "Cancel", "y"); assertFalse(DialogState.active); assertEquals("", TextStore.shared.text);
     Panel p = (MenuState.activeScreen = MenuState.renameScreen).panel;
     cmd(false, "OK", "Bob"); assertNull(p.text);
     p.target = s; cmd(false, "OK", "Ann"); assertEquals("Ann", p.text);

@@ -3,17 +3,17 @@ package r;
 /**
  * The dialog with a text field; it is pending while active.
  */
-public final class s2_DialogState {
+public final class DialogState {
 
     public static boolean active;
 
-    private static s2_DialogState instance;
+    private static DialogState instance;
 
     public AppScreen input = new AppScreen("");
 
-    public static s2_DialogState current() {
+    public static DialogState current() {
         if (instance == null) {
-            instance = new s2_DialogState();
+            instance = new DialogState();
         }
         return instance;
     }
