@@ -7,13 +7,13 @@ package ui;
  */
 public final class LimitTracker {
 
-    public int value = 0;
+    public int maxOffset = 0;
     public int limit;
     public int step = 2;
-    public int accumulator;
-    public int retries;
-    public boolean done = false;
-    private boolean failed = false;
+    public int offset;
+    public int ticks;
+    public boolean scrolling = false;
+    private boolean reversed = false;
 
     public LimitTracker(final int limit) {
         this.limit = limit;
@@ -30,43 +30,43 @@ public final class LimitTracker {
         final int width = fm.measure(text);
         // Every measurement restarts the pause and the forward direction, even if the text itself
         // has not changed.
-        accumulator = 0;
-        retries = 0;
-        failed = false;
+        offset = 0;
+        ticks = 0;
+        reversed = false;
         if (width > limit) {
             // The far end is the overflow plus a 20 margin; for example, width 130 and limit 100
             // give 50.
-            value = width - limit + 20;
-            done = true;
+            maxOffset = width - limit + 20;
+            scrolling = true;
             return;
         }
-        done = false;
+        scrolling = false;
     }
 
     /**
      * Advances the offset by one step, reversing direction at either end.
      */
     public final void advance() {
-        if (done) {
-            ++retries;
+        if (scrolling) {
+            ++ticks;
             // hold still for the first 10 steps
-            if (retries > 10) {
-                if (!failed) {
-                    accumulator += step;
+            if (ticks > 10) {
+                if (!reversed) {
+                    offset += step;
                 } else {
-                    accumulator -= step;
+                    offset -= step;
                 }
             }
             // Past either end, the direction flips and the offset stays outside that end for this
             // step. The next step moves it back in range.
-            if (accumulator > value || accumulator < -10) {
-                failed = !failed;
+            if (offset > maxOffset || offset < -10) {
+                reversed = !reversed;
                 return;
             }
         } else {
             // Text that fits keeps the offset at zero.
-            accumulator = 0;
-            retries = 0;
+            offset = 0;
+            ticks = 0;
         }
     }
 }

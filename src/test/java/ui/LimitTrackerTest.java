@@ -9,17 +9,17 @@ class LimitTrackerTest {
     String s = "A rather long line of text";
     LimitTracker t = new LimitTracker(Font.getDefaultFont().stringWidth(s) - 30);
     t.check(s, m);
-    assertEquals(50, t.value);
+    assertEquals(50, t.maxOffset);
     for (int i = 0; i < 10; i++) t.advance();
-    assertEquals(0, t.accumulator);
+    assertEquals(0, t.offset);
     int lo = 0, hi = 0;
     for (int i = 0; i < 200; i++) {
       t.advance();
-      lo = Math.min(lo, t.accumulator); hi = Math.max(hi, t.accumulator);
+      lo = Math.min(lo, t.offset); hi = Math.max(hi, t.offset);
     }
     assertEquals(52, hi); assertEquals(-12, lo);
     t.limit = 1000;
     t.check(s, m); t.advance();
-    assertFalse(t.done); assertEquals(0, t.accumulator);
+    assertFalse(t.scrolling); assertEquals(0, t.offset);
   }
 }

@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Graphics;
  */
 public abstract class BaseCodec {
     public short deviceId;
-    public short channelId;
+    public short entryId;
     public int codecSessionVersion;
     public String rawReadId;
     public String rawWriteId;
@@ -16,18 +16,18 @@ public abstract class BaseCodec {
     public int variant;
 
     public short sum;
-    public short firstValue;
+    public short blockId;
     public short secondValue;
     public int state;
     public int phase;
 
     // The item's cell: a border around its 20x20 icon centred on (x, y).
-    public final void registerDecodeItem(Graphics g, int x, int y, int flags) {
+    public final void drawCell(Graphics g, int x, int y, int flags) {
         g.drawRect(x - 11, y - 11, 21, 21);
     }
 
     // Draws the registered entry's image centred on (x, y).
-    public final void commitDecodeWithLevel(Graphics g, DecodeContext entry, int x, int y) {
-        g.drawImage(entry.decodeTarget, x, y, 3);
+    public final void drawEntry(Graphics g, DecodeContext entry, int x, int y) {
+        g.drawImage(entry.decodeTarget, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 }

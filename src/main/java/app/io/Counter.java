@@ -5,20 +5,20 @@ package app.io;
  */
 public final class Counter 
 {
-	public int value1;
-	public int value2;
+	public int x;
+	public int y;
 	public int value3;
 	public int value4;
 	public int value5 = 0; 
 	public int value6;
-	public int value7;
-	public int value8;
+	public int dx;
+	public int dy;
 	public int value9;
 	public int value10; 
 	public int value11;
 	public int value12;
 	public int value13;
-	public int value14;
+	public int steps;
 	public int value15;
 	public int value16;
 	public int value17;
@@ -36,20 +36,20 @@ public final class Counter
 	}
 
 	/**
-	 * Sets only value1 and value2; all other fields keep Java defaults.
+	 * Sets only x and y; all other fields keep Java defaults.
 	 */
-	public Counter(int value1, int value2)
+	public Counter(int x, int y)
 	{
-		this.value1 = value1;
-		this.value2 = value2;
+		this.x = x;
+		this.y = y;
 	}
 
-	// Counts one step and adds value7/value8 onto value1/value2.
+	// Counts one step and adds dx/dy onto x/y.
 	public final void advance()   
 	{
 		// Runs before the additions, and int sums wrap silently on overflow.
-		value14++;				
-		value1 += value7;
-		value2 += value8; 
+		steps++;				
+		x += dx;
+		y += dy; 
 	}	
 }

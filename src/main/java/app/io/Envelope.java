@@ -1,5 +1,6 @@
 package app.io;
 
+import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 public final class Envelope
@@ -11,23 +12,23 @@ public final class Envelope
         this.kind = kind;
         this.name = host;
         this.address = host;
-        // An Envelope built with kind 103 starts in state 5; any other kind starts in state 0.
+        // Kind 103 draws the amount bold and underlined; any other kind draws it plain.
         if (kind == 103) {
-            this.state = 5;
+            this.style = Font.STYLE_BOLD | Font.STYLE_UNDERLINED;
         } else
-            this.state = 0;
+            this.style = Font.STYLE_PLAIN;
     }
 
-    private byte state;
+    private byte style;
 
-    public final void send(Graphics target, int offset, int length, int flags) {
+    public final void draw(Graphics target, int x, int y, int flags) {
         int result = this.port;
-        // A port of -1 is sent to transmit as 0; every other port value is passed through as is.
+        // A port of -1 is drawn as 0; every other port value is passed through as is.
         if (this.port == -1)
             result =
                     0;
-        this.sink.transmit(target, result, this.state,
-                offset, length);
+        this.sink.draw(target, result, this.style,
+                x, y);
     }
 
     public final Packet build(byte b) {

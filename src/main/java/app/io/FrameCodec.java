@@ -4,10 +4,10 @@ import javax.microedition.lcdui.Graphics;
 
 public final class FrameCodec extends BaseCodec {
 
-  public FrameCodec(short deviceId, short channelId,
+  public FrameCodec(short deviceId, short entryId,
       String charsetName, String transportLayer) {
     this.deviceId = deviceId;
-    this.channelId = channelId;
+    this.entryId = entryId;
     this.codecSessionVersion = 107;
     this.rawReadId = charsetName;
     this.rawWriteId = transportLayer;
@@ -15,22 +15,22 @@ public final class FrameCodec extends BaseCodec {
     this.optimizedWriteId = charsetName;
   }
 
-  public final void codecDecodeBuffer(Graphics context, int offset,
-      int length, int requestedChecksum) {
-    registerDecodeItem(context, offset, length, requestedChecksum);
+  public final void draw(Graphics context, int x,
+      int y, int flags) {
+    drawCell(context, x, y, flags);
 
     DecodeContext hit;
     // A registry entry only counts when its decodeTarget is set, and it skips the fallback render.
-    if ((hit = DecoderEntryRegistry.lookup(channelId)) != null
+    if ((hit = DecoderEntryRegistry.lookup(entryId)) != null
         && hit.decodeTarget != null) {
-      commitDecodeWithLevel(context, hit, offset, length);
+      drawEntry(context, hit, x, y);
       return;
     }
 
-    // 未找到已注册条目：按当前计数选取后备帧
+    // No registered entry: the current count picks the fallback frame
     Resources.fallbackStrip.render(
         Globals.tickCount % Resources.fallbackStrip.frameCount,
-        offset, length, 0, 3, context);
+        x, y, 0, Graphics.HCENTER | Graphics.VCENTER, context);
   }
 
   public final Node decodeEventNode(byte providerHint) {

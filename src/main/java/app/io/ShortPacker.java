@@ -1,11 +1,13 @@
 package app.io;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class ShortPacker extends BaseCodec {
 
     public ShortPacker(short first, short second, int count) {
         // sum wraps to 16 bits: second 32000 with count 1000 gives 33000, stored as -32536.
         sum = (short)(second + count);
-        firstValue = first;
+        blockId = first;
         secondValue = second;
         state = 9;
         // Only a count of exactly 1500 starts in phase 6; every other count, including zero or
@@ -17,20 +19,20 @@ public final class ShortPacker extends BaseCodec {
         }
     }
 
-    public final void processBlock(Frame frame, int offset, int length, int mode, int level) {
-        Block found = nextBlock();
+    public final void processBlock(Frame frame, int x, int y, int mode, int level) {
+        Block found = findBlock();
         // A found block with a null payload falls through to the table path.
         if (found != null && found.payload != null) {
-            frame.writeBlock(found.payload, offset, length, 3);
+            frame.writeBlock(found.payload, x, y, Graphics.HCENTER | Graphics.VCENTER);
             return;
         }
         // No stored block: let the shared table write into the frame instead
-        Tables.table.transform(
+        Tables.table.render(
             Counters.tick % Tables.table.period,
-            offset, length, 0, 3, frame);
+            x, y, 0, Graphics.HCENTER | Graphics.VCENTER, frame);
     }
 
-    public final Block nextBlock() {
-        return BlockStore.lookup(firstValue, BlockStore.registry, (short)4500);
+    public final Block findBlock() {
+        return BlockStore.lookup(blockId, BlockStore.registry, (short)4500);
     }
 }

@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Graphics;
  */
 public final class Sink {
 
-    public final void transmit(Graphics g, int amount, byte style, int x, int y) {
+    public final void draw(Graphics g, int amount, byte style, int x, int y) {
         Font font = Font.getDefaultFont();
         g.setFont(Font.getFont(font.getFace(), style, font.getSize()));
         g.drawString(String.valueOf(amount), x, y, Graphics.TOP | Graphics.LEFT);

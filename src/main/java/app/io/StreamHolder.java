@@ -11,21 +11,21 @@ import java.io.DataOutputStream;
  */
 public final class StreamHolder {
 	/**
-	 * Whether the <code>Holder</code> is being used for sending
+	 * Whether the <code>StreamHolder</code> is being used for sending
 	 * or receiving.
 	 */
 	public byte type;
 
 	/**
-	 * The dynamic buffer of the <code>Holder</code>.
-	 * It is <code>null</code> if the <code>Holder</code> is for receiving.
+	 * The dynamic buffer of the <code>StreamHolder</code>.
+	 * It is <code>null</code> if the <code>StreamHolder</code> is for receiving.
 	 */
 	private ByteArrayOutputStream buffer = null;
 	private DataOutputStream output = null;
 
 	/**
-	 * The buffer of the <code>Holder</code>. It is <code>null</code>
-	 * in case the <code>Holder</code> is for sending.
+	 * The buffer of the <code>StreamHolder</code>. It is <code>null</code>
+	 * in case the <code>StreamHolder</code> is for sending.
 	 */
 	private ByteArrayInputStream source = null;
 	private DataInputStream input = null;

@@ -12,7 +12,7 @@ public final class Tables {
     public int period = 4;
     private Image strip = Image.createImage(20 * period, 20);
 
-    public final void transform(int frame, int x, int y, int transform, int anchor, Frame target) {
+    public final void render(int frame, int x, int y, int transform, int anchor, Frame target) {
         target.graphics.drawRegion(strip, frame * 20, 0, 20, 20, transform, x, y, anchor);
     }
 }

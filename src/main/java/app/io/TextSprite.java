@@ -27,7 +27,7 @@ public final class TextSprite extends Widget {
     @Override
     public final void paint(Graphics g, int x, int y, int w) {
         // Background is drawn first so the widget content and frame paint over it.
-        g.drawImage(GfxUtil.background, x, y, 3);
+        g.drawImage(GfxUtil.background, x, y, Graphics.HCENTER | Graphics.VCENTER);
         super.paint(g, x, y, w);
         paintContent(g, x, y);
     }

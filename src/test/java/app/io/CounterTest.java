@@ -8,13 +8,13 @@ class CounterTest {
     @Test
     void advanceAddsDeltas() {
         Counter c = new Counter(1, 2);
-        c.value7 = 3;
-        c.value8 = -4;
+        c.dx = 3;
+        c.dy = -4;
         c.advance();
         c.advance();
-        assertEquals(7, c.value1);
-        assertEquals(-6, c.value2);
-        assertEquals(2, c.value14);
+        assertEquals(7, c.x);
+        assertEquals(-6, c.y);
+        assertEquals(2, c.steps);
         Accumulator a = new Accumulator();
         a.setAll(1, 2, 3, 4, 10, 20, true);
         a.advance();

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 class FlagsTest {
     @Test
-    void registeredThenClearsAndCinitclone() {
+    void registeredThenClearsAndInitsAgain() {
         assertTrue(Flags.loaded && Flags.active);
         assertNotNull(Holder.imp);
         assertTrue(IntStream.of(Static.ids).anyMatch(i -> i == 126));

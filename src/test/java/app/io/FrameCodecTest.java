@@ -12,12 +12,12 @@ class FrameCodecTest {
         FrameCodec c = new FrameCodec((short) 1, (short) 7, "n", "d");
         Rec g = new Rec();
         Globals.tickCount = 6;
-        c.codecDecodeBuffer(g, 50, 60, 0);
+        c.draw(g, 50, 60, 0);
         DecodeContext e = new DecodeContext();
         DecoderEntryRegistry.registry.put(7, e);
-        c.codecDecodeBuffer(g, 50, 60, 0);
+        c.draw(g, 50, 60, 0);
         e.decodeTarget = Image.createImage(2, 2);
-        c.codecDecodeBuffer(g, 50, 60, 0);
+        c.draw(g, 50, 60, 0);
         assertEquals("B39,49,21;R40,50,60,3;B39,49,21;R40,50,60,3;B39,49,21;I50,60,3;", g.s.toString());
         assertSame(e.decodeTarget, g.img);
         Globals.profile.standard = "s";
