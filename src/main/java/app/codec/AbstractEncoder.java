@@ -10,7 +10,7 @@ public class AbstractEncoder {
     public byte range;
     public String preview;
     public String pattern;
-    public int y;
+    public int amount;
     public int first;
     public int second;
     public Defaults defaults = new Defaults();

@@ -55,22 +55,22 @@ public final class Entry {
     this.data = data;
   }
   
-  public Entry(String n, String l, int h, int w, short c, byte m) {
-    this.name = n;
-    this.label = l;
-    this.height = h;
-    this.width = w;
-    this.flags = c;
-    this.kind = m;
+  public Entry(String name, String label, int height, int width, short flags, byte kind) {
+    this.name = name;
+    this.label = label;
+    this.height = height;
+    this.width = width;
+    this.flags = flags;
+    this.kind = kind;
     // Available space is capped at 260 before the label's measured size is compared against it.
-    int a = 260;
+    int space = 260;
     if (260 > Settings.limit)
-      a = Settings.limit; 
+      space = Settings.limit; 
     // The margin is taken off after the cap, so with limit 300 the space is 130, and a measured
     // width of 200 leaves depth 70.
-    a -= 130;
-    this.depth = TextMetrics.shared.measure(l)
-          - a;
+    space -= 130;
+    this.depth = TextMetrics.shared.measure(label)
+          - space;
     // Only an overflow gets the extra 30 (70 becomes 100); zero or negative depth stays as is.
     if (this.depth > 0)
       this.depth += 30; 

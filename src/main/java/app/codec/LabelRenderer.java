@@ -1,5 +1,7 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class LabelRenderer extends BaseRenderer {
     public String[] labels = null;
     public int lineCount;
@@ -14,30 +16,30 @@ public final class LabelRenderer extends BaseRenderer {
         this.flag = flag;
     }
 
-    public final void drawLabel(Canvas g, int x, int y, int yaw) {
+    public final void drawLabel(Canvas g, int x, int y, int color) {
         // The background goes down first so the base drawing and the lines appear on top of it.
-        g.drawImage(TextDrawer.backgroundImage, x, y, 3);
-        super.drawLabel(g, x, y, yaw);
+        g.drawImage(TextDrawer.backgroundImage, x, y, Graphics.HCENTER | Graphics.VCENTER);
+        super.drawLabel(g, x, y, color);
         drawLabelLines(g, x, y);
     }
 
-    public final void drawLabelLines(Canvas image, int x, int y) {
+    public final void drawLabelLines(Canvas canvas, int x, int y) {
         Target target;
         // Lines are drawn only when a target exists and has a frame; a 20 by 20 region at the
         // origin goes 4 pixels in from the corner.
         if ((target = findTarget()) != null && target.frame != null) {
-            image.drawBitmap(target.frame, 0, 0, 20, 20, 0, x + 4, y + 4, 0);
+            canvas.drawBitmap(target.frame, 0, 0, 20, 20, 0, x + 4, y + 4, 0);
         }
 
         if (this.labels != null) {
             if (this.labels.length == 1) {
                 // A single label sits 4 pixels lower than the first row of a multi-line list.
-                TextDrawer.drawText(image, this.labels[0], x + 30, y + 4 + 4, 0, flag);
+                TextDrawer.drawText(canvas, this.labels[0], x + 30, y + 4 + 4, 0, flag);
             } else {
                 // one label per row, 13 pixels apart
                 int row = y + 4;
                 for (int i = 0; i < this.labels.length; i++) {
-                    TextDrawer.drawText(image, this.labels[i], x + 30, row, 0, flag);
+                    TextDrawer.drawText(canvas, this.labels[i], x + 30, row, 0, flag);
                     row += 13;
                 }
             }

@@ -56,7 +56,7 @@ public final class Settings {
     }
 
     /**
-     * 状態が 0, 1, 2 のいずれかであれば true を返す。
+     * Returns true when the state is 0, 1 or 2.
      */
     public static boolean isKnownState() {
         // Reads the shared static AppState.state, so the result follows whichever state was set

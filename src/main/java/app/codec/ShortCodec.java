@@ -21,14 +21,14 @@ final public class ShortCodec extends AbstractEncoder
 			mode = 0;
 	}
 	
-	public final void check(Graphics buffer, int offset, int count, int flags)
+	public final void check(Graphics g, int x, int y, int flags)
 	{
 		// -1 marks an unset right value; treat it as 0
-		y = right;
+		amount = right;
 		if (right == -1)
-			y = 0;
+			amount = 0;
 		
-		dest.process(buffer, y, mode, offset, count);
+		dest.process(g, amount, mode, x, y);
 	}
 	
 	public final Token create(byte value)

@@ -17,10 +17,10 @@ public final class ShortCodecEntry
     }
 
     public final void draw(Graphics context,
-            int x, int y, int state) {
+            int x, int y, int color) {
         Item item = getItem();
         drawFrame(context,
-                x, y, state);
+                x, y, color);
         if (item != null
                 && item.icon
                 != null) {
@@ -30,7 +30,7 @@ public final class ShortCodecEntry
             // no icon of its own: show the animated placeholder sprite
             Assets.itemIcons.drawSprite(Game.tick
                     % Assets.itemIcons.frameCount,
-                    x, y, 0, 3, context);
+                    x, y, 0, Graphics.HCENTER | Graphics.VCENTER, context);
         }
         // A zero or negative bonus draws no text.
         if (bonus
@@ -45,7 +45,7 @@ public final class ShortCodecEntry
                     / 2 - 2,
                     y
                     + Layout.slotSize
-                    / 2 - 9 - 2, 1, 6, 0);
+                    / 2 - 9 - 2, Graphics.HCENTER, 6, 0);
         }
     }
 

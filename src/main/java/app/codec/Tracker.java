@@ -7,22 +7,22 @@ public final class Tracker {
     public int threshold;
     public int count;
     public boolean ready = false;
-    private boolean done = false;
+    private boolean reversed = false;
 
-    public Tracker(int i) {
-        value = i;
+    public Tracker(int value) {
+        this.value = value;
     }
 
     public final void prepare(String s, Resolver resolver) {
-        int i = resolver.resolve(s);
+        int width = resolver.resolve(s);
         // Counters restart on every prepare, even when ready stays false.
         threshold = 0;
         count = 0;
-        done = false;
-        if (i > value) {
+        reversed = false;
+        if (width > value) {
             // The margin keeps the range above zero, e.g. resolve gives 50 and value 30, so
             // baseValue is 40.
-            baseValue = i - value + 20;
+            baseValue = width - value + 20;
             ready = true;
             return;
         }
@@ -34,7 +34,7 @@ public final class Tracker {
             count++;
             // After a short delay, move the threshold back and forth between -10 and baseValue
             if (count > 10) {
-                if (!done) {
+                if (!reversed) {
                     threshold += step;
                 } else {
                     threshold -= step;
@@ -43,7 +43,7 @@ public final class Tracker {
             // Direction flips only once a bound is passed, so threshold can sit one step beyond
             // either end.
             if (threshold > baseValue || threshold < -10) {
-                done = !done;
+                reversed = !reversed;
                 return;
             }
         } else {
