@@ -16,7 +16,7 @@ public abstract class BaseCodec {
     public int caption;
     public String text;
     public String currentEngine;
-    public String c3po;
+    public String originalText;
     public short[] topElements;
     public int enhanceLevel;
     public int primaryModifier;
@@ -24,18 +24,18 @@ public abstract class BaseCodec {
     public int kind;
 
     // The frame registered for this item, or null.
-    public final Frame newFrame() {
+    public final Frame getFrame() {
         return (Frame) frames.get(Integer.valueOf(length));
     }
 
     // Fills the cell centred on (x, y) with the colour.
-    public final void locate(Graphics g, int x, int y, int color) {
+    public final void fillCell(Graphics g, int x, int y, int color) {
         g.setColor(color);
         g.fillRect(x - Layout.cellSize / 2, y - Layout.cellSize / 2, Layout.cellSize, Layout.cellSize);
     }
 
     // Draws the frame's icon centred on (x, y).
-    public final void attach(Graphics g, Frame frame, int x, int y) {
+    public final void drawFrame(Graphics g, Frame frame, int x, int y) {
         g.drawImage(frame.target, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 }

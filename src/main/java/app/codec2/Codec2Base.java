@@ -15,13 +15,13 @@ public abstract class Codec2Base {
     public byte mode;
 
     // Fills the cell centred on (x, y) with the colour.
-    public final void decodeFrame(Graphics g, int x, int y, int color) {
+    public final void fillCell(Graphics g, int x, int y, int color) {
         g.setColor(color);
         g.fillRect(x - Layout.cellSize / 2, y - Layout.cellSize / 2, Layout.cellSize, Layout.cellSize);
     }
 
     // Draws the entry's image centred on (x, y).
-    public final void decodeEntry(Graphics g, Codec2Entry entry, int x, int y) {
-        g.drawImage(entry.slots, x, y, Graphics.HCENTER | Graphics.VCENTER);
+    public final void drawEntry(Graphics g, Codec2Entry entry, int x, int y) {
+        g.drawImage(entry.image, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 }

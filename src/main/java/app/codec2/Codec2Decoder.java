@@ -17,23 +17,22 @@ public final class Codec2Decoder
         this.title = name;
     }
 
-    public final void process(final Graphics packet,
-                              final int offset,
-                              final int length,
-                              final int code) {
-        // Decoding the frame always runs first; the lookup below only picks which slot set
-        // receives the decoded data.
-        decodeFrame(packet, offset, length, code);
+    public final void process(final Graphics g,
+                              final int x,
+                              final int y,
+                              final int color) {
+        // Filling the cell always runs first; the lookup below only picks what is drawn on it.
+        fillCell(g, x, y, color);
         final Codec2Entry entry;
-        // The entry is keyed by the channel count, and is used only when it also has slots;
-        // otherwise decoding falls through to the shared defaults.
+        // The entry is keyed by the channel count, and is used only when it also has an image;
+        // otherwise drawing falls through to the shared defaults.
         if ((entry = Codec2Entries.lookup(channels)) != null
-                && entry.slots != null) {
-            decodeEntry(packet, entry, offset, length);
+                && entry.image != null) {
+            drawEntry(g, entry, x, y);
             return;
         }
         // Fall back to the shared defaults, cycling through them by the current tick
-        Codec2Table.defaults.decodeAll(Codec2State.tick % Codec2Table.defaults.size, offset, length, 0, 3, packet);
+        Codec2Table.defaults.drawFrame(Codec2State.tick % Codec2Table.defaults.size, x, y, 0, Graphics.HCENTER | Graphics.VCENTER, g);
     }
 
     public final Codec2Result wrap(final byte code) {

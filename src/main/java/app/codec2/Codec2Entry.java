@@ -12,7 +12,7 @@ public final class Codec2Entry {
     public int offset;
     public short width;
     public byte kind = -1;
-    public Image slots;
+    public Image image;
     public static byte STATE_NONE;
     public static byte STATE_ACTIVE;
     public static byte STATE_DONE;

@@ -18,12 +18,12 @@ public final class Codec2Table {
         this.size = size;
     }
 
-    public final void decodeAll(int frame, int x, int y, int transform, int anchor, Graphics g) {
+    public final void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics g) {
         int w = strip.getWidth() / size;
         g.drawRegion(strip, frame * w, 0, w, strip.getHeight(), transform, x, y, anchor);
     }
 
     public final void put(int frame, int x, int y, int transform, int anchor, Graphics g) {
-        decodeAll(frame, x, y, transform, anchor, g);
+        drawFrame(frame, x, y, transform, anchor, g);
     }
 }

@@ -1,68 +1,67 @@
 package app.codec2;
 
+import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 public final class Codec2Writer extends BaseCodec {
 
-    public Codec2Writer(short width,
-                        short height,
+    public Codec2Writer(short height,
+                        short length,
                         String text,
                         String currentEngine,
-                        short[] spellCheckerSession) {
-        // Fields are assigned crosswise: height takes the width argument and length takes the
-        // height argument.
-        this.height = width;
-        this.length = height;
+                        short[] topElements) {
+        this.height = height;
+        this.length = length;
         this.caption = 105;
         this.text = text;
         this.currentEngine = currentEngine;
-        this.c3po = text;
-        this.topElements = spellCheckerSession;
+        this.originalText = text;
+        this.topElements = topElements;
     }
 
-    public final void drawBlock(Graphics canvas,
+    public final void drawBlock(Graphics g,
                                 int x,
                                 int y,
                                 int color
             ) {
-        Frame assets = newFrame();
+        Frame frame = getFrame();
 
-        locate(canvas, x, y, color);
+        fillCell(g, x, y, color);
 
         // With no frame or no frame target, a table entry keyed by Clock.ticks modulo the table
-        // size is drawn instead of attaching assets.
-        if (assets == null || assets.target == null) {
+        // size is drawn instead of the frame's icon.
+        if (frame == null || frame.target == null) {
             Renderer.table.put(Clock.ticks % Renderer.table.size, x, y, 0,
-                    3, canvas);
+                    Graphics.HCENTER | Graphics.VCENTER, g);
         } else {
-            attach(canvas, assets, x, y);
+            drawFrame(g, frame, x, y);
         }
 
         // The "+level" label is drawn only for a positive enhanceLevel, placed relative to the
         // cell centre.
         if (enhanceLevel > 0) {
-            Renderer.append(canvas, "+" + enhanceLevel, x + Layout.cellSize / 2 - 2, y + Layout.cellSize / 2 - 9 - 2, 1, 6, 0);
+            Renderer.append(g, "+" + enhanceLevel, x + Layout.cellSize / 2 - 2, y + Layout.cellSize / 2 - 9 - 2, Font.STYLE_BOLD, 6, 0);
         }
     }
 
-    public final DecodeResult decode(byte encryptedEntries) {
-        DecodeResult decrypted = new DecodeResult();
+    public final DecodeResult decode(byte code) {
+        DecodeResult result = new DecodeResult();
 
-        // When encryptedEntries is 114 and both modifiers are 0, no style is set and the result is
+        // When code is 114 and both modifiers are 0, no style is set and the result is
         // returned as constructed.
-        if (encryptedEntries != 114 || primaryModifier != 0 || secondaryModifier != 0) {
+        if (code != 114 || primaryModifier != 0 || secondaryModifier != 0) {
             // Either nonzero modifier selects modifiedStyle, ahead of the kind check.
             if (primaryModifier == 0 && secondaryModifier == 0) {
                 if (kind == 4) {
-                    decrypted.setStyle(Styles.kindFourStyle);
+                    result.setStyle(Styles.kindFourStyle);
                 } else {
-                    decrypted.setStyle(Styles.defaultStyle);
+                    result.setStyle(Styles.defaultStyle);
                 }
             } else {
-                decrypted.setStyle(Styles.modifiedStyle);
+                result.setStyle(Styles.modifiedStyle);
             }
         }
 
-        return decrypted;
+        return result;
     }
 }

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class CodecBlock
 extends BlockBase {
     public CodecBlock(short id, short offset, int length) {
@@ -17,18 +19,17 @@ extends BlockBase {
         this.mode = 0;
     }
 
-    public final void write(Renderer renderer, int x, int y, int width, int height) {
+    public final void draw(Renderer renderer, int x, int y, int width, int height) {
         Sprite sprite;
-        if ((sprite = this.nextBlock()) != null && sprite.image != null) {
-            // anchor 3: centered on (x, y)
-            renderer.drawImage(sprite.image, x, y, 3);
+        if ((sprite = this.getSprite()) != null && sprite.image != null) {
+            renderer.drawImage(sprite.image, x, y, Graphics.HCENTER | Graphics.VCENTER);
             return;
         }
         // nothing loaded yet: draw the current animation frame instead
-        SpriteSheet.shared.drawFrame(GameState.tickCount % SpriteSheet.shared.frameCount, x, y, 0, 3, renderer);
+        SpriteSheet.shared.drawFrame(GameState.tickCount % SpriteSheet.shared.frameCount, x, y, 0, Graphics.HCENTER | Graphics.VCENTER, renderer);
     }
 
-    public final Sprite nextBlock() {
+    public final Sprite getSprite() {
         // The sprite is looked up by this block's id through the shared cache each call; null
         // means not yet available.
         return SpriteStore.load(this.id, SpriteStore.cache, (short)4500);

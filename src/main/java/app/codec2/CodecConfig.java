@@ -32,19 +32,19 @@ public final class CodecConfig {
      * Stores the byte argument in index, not in any byte field; byteA, byteB and byteC keep their
      * default of 0.
      */
-    public CodecConfig(short a, short b, byte c) {
+    public CodecConfig(short a, short b, byte index) {
         this.shortA = a;
         this.shortB = b;
-        this.index = c;
+        this.index = index;
     }
 
     /**
      * Leaves shortB at its default of -1 and bufferSize at 20, and gives table a fresh
      * five-element array.
      */
-    public CodecConfig(short a, String b) {
+    public CodecConfig(short a, String title) {
         this.shortA = a;
-        this.title = b;
+        this.title = title;
         this.table = new short[5];
     }
 

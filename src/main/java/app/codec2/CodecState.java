@@ -32,36 +32,36 @@ public final class CodecState {
     public byte[] payload;
     public CodecHelper helper = new CodecHelper((byte) 0);
 
-    public int first;
-    public int second;
-    public int third;
-    public int fourth;
-    private int fifth;
-    private int sixth;
-    public int seventh;
+    public int x1;
+    public int y1;
+    public int x2;
+    public int y2;
+    private int stepX;
+    private int stepY;
+    public int stepCount;
     public int eighth;
     public boolean flag = false;
 
     /**
-     * Overwrites every field but seventh and eighth, so the step count survives a reset; pass the
-     * new step sizes in fi and si.
+     * Overwrites every field but stepCount and eighth, so the step count survives a reset; pass the
+     * new step sizes in stepX and stepY.
      */
-    public final void set(int f, int ss, int th, int fo, int fi, int si, boolean fl) {
-        first = f;
-        second = ss;
-        third = th;
-        fourth = fo;
-        fifth = fi;
-        sixth = si;
-        flag = fl;
+    public final void set(int x1, int y1, int x2, int y2, int stepX, int stepY, boolean flag) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+        this.stepX = stepX;
+        this.stepY = stepY;
+        this.flag = flag;
     }
 
-    // Adds fifth to first and third, sixth to second and fourth, and counts the step.
+    // Adds stepX to x1 and x2, stepY to y1 and y2, and counts the step.
     public final void advance() {
-        first += fifth;
-        third += fifth;
-        second += sixth;
-        fourth += sixth;
-        ++seventh;
+        x1 += stepX;
+        x2 += stepX;
+        y1 += stepY;
+        y2 += stepY;
+        ++stepCount;
     }
 }

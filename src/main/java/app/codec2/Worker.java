@@ -32,27 +32,27 @@ public final class Worker
       {
         if (inputQueue.size() > 0)
         {
-          Packet localPacket = (Packet) inputQueue.take(0);
+          Packet packet = (Packet) inputQueue.take(0);
           // The head is removed before the send, so a send that throws drops it, as in the output
           // queue, and is not retried without end.
           inputQueue.remove(0);
-          Transport.send(localPacket.type, localPacket.id);
+          Transport.send(packet.type, packet.id);
         }
         if (outputQueue.size() > 0)
         {
           try
           {
             BufferState.available = BufferState.limit - outputQueue.size();
-            Packet localPacket;
-            Transport.send((localPacket = (Packet) outputQueue.take(0)).type, localPacket.flags);
+            Packet packet;
+            Transport.send((packet = (Packet) outputQueue.take(0)).type, packet.flags);
             Thread.sleep(5L);
           }
-          catch (Exception localException1) {}
+          catch (Exception e) {}
           // Removed even when the send fails, so failed output packets are dropped, not retried.
           outputQueue.remove(0);
         }
       }
-      catch (Exception localException2) {}
+      catch (Exception e) {}
     }
   }
   

@@ -15,7 +15,7 @@ Codec2Entry e = new Codec2Entry();
 Codec2Entries.entries.put(5, e);
 d.process(g, 50, 60, 9);
 assertEquals("c9 F34,44,32 R20,50,60,3 c9 F34,44,32 R20,50,60,3 ", g.log);
-e.slots = new Image();
+e.image = new Image();
 g.log = "";
 d.process(g, 50, 60, 9);
 assertEquals("c9 F34,44,32 I50,60,3 ", g.log);

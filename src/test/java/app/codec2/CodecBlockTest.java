@@ -13,12 +13,12 @@ SpriteSheet.shared = new SpriteSheet(Image.createImage(40, 10), 4);
 GameState.tickCount = 5;
 Rec g = new Rec();
 Renderer r = new Renderer(g);
-b.write(r, 7, 8, 0, 0);
+b.draw(r, 7, 8, 0, 0);
 Sprite s = new Sprite();
 SpriteStore.cache.put(3, s);
-b.write(r, 7, 8, 0, 0);
+b.draw(r, 7, 8, 0, 0);
 s.image = new Image();
-b.write(r, 7, 8, 0, 0);
+b.draw(r, 7, 8, 0, 0);
 assertEquals("R10,7,8,3 R10,7,8,3 I7,8,3 ", g.log);
 }
 }

@@ -1,6 +1,6 @@
 package app.codec2;
 import javax.microedition.lcdui.*;
-// Records what a job draws.
+// Records the drawing calls made on it.
 class Rec extends Graphics {
 String log = "";
 public void setColor(int c) { log += "c" + c + " "; }

@@ -14,11 +14,11 @@ CodecState c = new CodecState();
 c.set(1, 2, 3, 4, 10, 20, true);
 c.advance();
 c.advance();
-assertEquals(21, c.first);
-assertEquals(42, c.second);
-assertEquals(23, c.third);
-assertEquals(44, c.fourth);
+assertEquals(21, c.x1);
+assertEquals(42, c.y1);
+assertEquals(23, c.x2);
+assertEquals(44, c.y2);
 c.set(0, 0, 0, 0, 1, 1, false);
-assertEquals(2, c.seventh);
+assertEquals(2, c.stepCount);
 }
 }
