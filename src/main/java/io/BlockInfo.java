@@ -7,7 +7,7 @@ public final class BlockInfo {
      * The constructor never sets ready, so it stays false.
      */
     public boolean ready = false;
-    public BlockInfo(byte k, short w, short h, short d) {
-        this.kind = k; this.width = w; this.height = h; this.depth = d;
+    public BlockInfo(byte kind, short width, short height, short depth) {
+        this.kind = kind; this.width = width; this.height = height; this.depth = depth;
     }
 }

@@ -19,8 +19,8 @@ public final class StatsBlock {
     public int ninth;
     public int tenth;
     public BlockSource source = null;
-    public StatsBlock(int off, int len) {
-        this.offset = off; this.length = len;
+    public StatsBlock(int offset, int length) {
+        this.offset = offset; this.length = length;
     }
     /**
      * All numeric fields start at zero, source null and active false.

@@ -13,7 +13,7 @@ public abstract class BaseMessage {
     public String label;
     public String title;
     public short[] payload;
-    public int overflowMode;
+    public int overflowCount;
     public int levelMask;
     public int stateMask;
     public int kind;

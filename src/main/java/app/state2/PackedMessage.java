@@ -1,5 +1,6 @@
 package app.state2;
 
+import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 public final class PackedMessage extends BaseMessage {
@@ -16,24 +17,24 @@ public final class PackedMessage extends BaseMessage {
         this.payload = payload;
     }
 
-    public final void draw(Graphics canvas, int startX, int startY, int maxWidth) {
+    public final void draw(Graphics g, int startX, int startY, int maxWidth) {
         Layout layout = this.measure();
-        drawBackground(canvas, startX, startY, maxWidth);
+        drawBackground(g, startX, startY, maxWidth);
         if (layout == null || layout.bounds == null) {
             // No laid-out content yet: show the animated frame that follows the clock
-            Context.theme.drawFrame(Clock.ticks % Context.theme.frameCount, startX, startY, 0, 0x03, canvas);
+            Context.theme.drawFrame(Clock.ticks % Context.theme.frameCount, startX, startY, 0, Graphics.HCENTER | Graphics.VCENTER, g);
         } else {
-            drawLayout(canvas, layout, startX, startY);
+            drawLayout(g, layout, startX, startY);
         }
         // The "+N" count is drawn near the cell centre, offset up by 11 pixels, and only when
-        // overflowMode is positive.
-        if (overflowMode > 0) {
+        // overflowCount is positive.
+        if (overflowCount > 0) {
             Context.drawText(
-                canvas,
-                "+" + overflowMode,
+                g,
+                "+" + overflowCount,
                 startX + Cell.size / 2 - 2,
                 startY + Cell.size / 2 - 9 - 2,
-                0x01,
+                Font.STYLE_BOLD,
                 0x06,
                 0
             );

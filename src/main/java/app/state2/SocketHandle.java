@@ -4,9 +4,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-import javax.microedition.io.Connection;
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import lib.Connector;
@@ -26,7 +23,7 @@ public final class SocketHandle {
     public final void close() {
         try {
             if (connection != null)
-                ((Connection)connection).close();
+                connection.close();
         } catch (IOException exception) {
             exception.printStackTrace();
         }
@@ -37,7 +34,7 @@ public final class SocketHandle {
      */
     public final DataOutputStream openOutputStream() {
         try {
-            return connection == null ? null : ((OutputConnection)connection).openDataOutputStream();
+            return connection == null ? null : connection.openDataOutputStream();
         } catch (IOException exception) {
             exception.printStackTrace();
             return null;
@@ -49,7 +46,7 @@ public final class SocketHandle {
      */
     public final DataInputStream openInputStream() {
         try {
-            return connection == null ? null : ((InputConnection)connection).openDataInputStream();
+            return connection == null ? null : connection.openDataInputStream();
         } catch (IOException exception) {
             exception.printStackTrace();
             return null;

@@ -65,14 +65,14 @@ public final class StateRecord extends BaseRecord {
         }
     }
 
-    public final void update(Graphics label, int floor, int ceiling, int anchor) {
+    public final void update(Graphics g, int left, int top, int anchor) {
 
         this.result = this.level;
         // A level of -1 is sent to the parent as 0; other levels pass through unchanged.
         if (this.result == -1) {
             this.result = 0;
         }
-        this.parent.update(label, this.result, this.status, floor, ceiling);
+        this.parent.update(g, this.result, this.status, left, top);
     }
 
     public final Snapshot copy(byte kind) {

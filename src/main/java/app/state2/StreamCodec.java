@@ -23,8 +23,8 @@ public final class StreamCodec {
     /**
      * Write mode: only dataOutput and toBytes work; dataInput returns null.
      */
-    public StreamCodec(byte in) {
-        version = in;
+    public StreamCodec(byte version) {
+        this.version = version;
         byteOut = new ByteArrayOutputStream();
         dataOut = new DataOutputStream(byteOut);
     }
@@ -33,8 +33,8 @@ public final class StreamCodec {
      * Read mode over rawBytes; toBytes would throw NullPointerException here since byteOut stays
      * null.
      */
-    StreamCodec(byte tar, byte[] rawBytes) {
-        version = tar;
+    StreamCodec(byte version, byte[] rawBytes) {
+        this.version = version;
         byteIn = new ByteArrayInputStream(rawBytes);
         dataIn = new DataInputStream(byteIn);
     }

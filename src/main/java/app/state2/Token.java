@@ -6,7 +6,7 @@ public final class Token {
     public static byte codeA, codeB, codeC, codeD, codeE;
     public byte kind, mark = -1;
     public String label = "";
-    public int end, start;
+    public int value, entryIndex;
 
     static {
         Static.regClass(111);
@@ -23,31 +23,31 @@ public final class Token {
     }
 
     /**
-     * Sets start to -1 so getText returns the label rather than a table entry.
+     * Sets entryIndex to -1 so getText returns the label rather than a table entry.
      */
-    public Token(int nd, String lb, byte kd, byte md) {
-        label = lb;
-        end = nd;
-        kind = kd;
-        mark = md;
-        start = -1;
+    public Token(int value, String label, byte kind, byte mark) {
+        this.label = label;
+        this.value = value;
+        this.kind = kind;
+        this.mark = mark;
+        entryIndex = -1;
     }
     /**
-     * Leaves label empty; getText reads TokenTable.entries at index start instead.
+     * Leaves label empty; getText reads TokenTable.entries at index entryIndex instead.
      */
-    public Token(int st, int nd, byte kd, byte md) {
-        start = st;
-        end = nd;
-        kind = kd;
-        mark = md;
+    public Token(int entryIndex, int value, byte kind, byte mark) {
+        this.entryIndex = entryIndex;
+        this.value = value;
+        this.kind = kind;
+        this.mark = mark;
     }
     public final String getText() {
-        // A negative start marks a label-only token built by the first constructor, so the stored
+        // A negative entryIndex marks a label-only token built by the first constructor, so the stored
         // label is returned as is.
-        if (start < 0) return label;
-        return new StringBuffer().append(TokenTable.entries[start].code)
+        if (entryIndex < 0) return label;
+        return new StringBuffer().append(TokenTable.entries[entryIndex].code)
                 .append(" ")
-                .append(TokenTable.format(end, TokenTable.entries[start].mode))
+                .append(TokenTable.format(value, TokenTable.entries[entryIndex].mode))
                 .toString();
     }
     /**

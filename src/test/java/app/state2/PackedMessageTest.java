@@ -25,7 +25,7 @@ class PackedMessageTest {
         m.draw(g, 50, 60, 20);
         m.layout = new Layout();
         m.layout.bounds = Image.createImage(2, 2);
-        m.overflowMode = 3;
+        m.overflowCount = 3;
         m.draw(g, 50, 60, 40);
         assertEquals("R,40,44,20,32,;G,64,50,60,3,;R,34,44,32,32,;I,50,60,3,;F,1,;C,6,;S,+3,64,65,0,;", g.s.toString());
     }

@@ -3,7 +3,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 class StateTablesTest {
     @Test
-    void clearsThenCinitclone() {
+    void clearsThenInitsAfresh() {
         Registry r = StateTables.registry;
         assertNotNull(r);
         assertTrue(java.util.Arrays.stream(app.io.Static.ids).anyMatch(i -> i == 44));
