@@ -21,6 +21,6 @@ public class BaseCodec {
 
     // Draws the header's image centred on the point.
     public final void paintHeader(Graphics g, Header header, int x, int y) {
-        g.drawImage(header.second, x, y, Graphics.HCENTER | Graphics.VCENTER);
+        g.drawImage(header.image, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 }

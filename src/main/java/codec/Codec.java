@@ -12,13 +12,12 @@ public final class Codec extends BaseCodec {
         alias = name;
     }
 
-    public final void writeTo(Graphics message, int x, int y, int flags) {
-        paint(message, x, y, flags);
-        // A subtype with a header that has a second part is painted by paintHeader and returns
+    public final void writeTo(Graphics g, int x, int y, int flags) {
+        paint(g, x, y, flags);
+        // A subtype with a header that has an image is painted by paintHeader and returns
         // early, so the animated sprite frame below is drawn only otherwise.
-        Header header; if ((header = HeaderTable.find(subType)) != null && header.second != null) { paintHeader(message, header, x, y); return; }
-        // 3 centres the frame on both axes
-        Assets.sprite.drawFrame(Game.tick % Assets.sprite.frameCount, x, y, 0, 3, message);
+        Header header; if ((header = HeaderTable.find(subType)) != null && header.image != null) { paintHeader(g, header, x, y); return; }
+        Assets.sprite.drawFrame(Game.tick % Assets.sprite.frameCount, x, y, 0, Graphics.HCENTER | Graphics.VCENTER, g);
     }
 
     public final Entry decode(byte buf) {

@@ -1,5 +1,7 @@
 package codec;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Base of the codec parts: a block's fields and its drawing hooks.
  */
@@ -11,9 +13,9 @@ public class CodecBase {
     public int state;
 
     // Draws the part's holder payload, centred, when it has one.
-    public void writeTo(Sink sink, int offset, int length, int hint, int flags) {
+    public void writeTo(Sink sink, int x, int y, int hint, int flags) {
         Holder holder = findHolder();
-        if (holder != null && holder.payload != null) sink.write(holder.payload, offset, length, 3);
+        if (holder != null && holder.payload != null) sink.write(holder.payload, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 
     // A plain part has no holder.

@@ -117,7 +117,7 @@ public final class CodecTable extends CodecBase implements CodecSpi
     }
 
     // Draws frame number frame of the animation through the sink.
-    public final void scale(int frame, int x, int y, int transform, int anchor, Sink sink) {
+    public final void drawFrame(int frame, int x, int y, int transform, int anchor, Sink sink) {
         Assets.sprite.drawFrame(frame, x, y, transform, anchor, sink.g);
     }
 

@@ -1,5 +1,7 @@
 package codec;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class FrameCodec extends CodecBase {
 
     public FrameCodec(short head, short tail, int step) {
@@ -17,19 +19,19 @@ public final class FrameCodec extends CodecBase {
     }
 
     @Override
-    public final void writeTo(Sink sink, int offset, int length, int hint, int flags) {
+    public final void writeTo(Sink sink, int x, int y, int hint, int flags) {
         Holder holder = findHolder();
         if (holder != null && holder.payload != null) {
             // A holder payload takes priority and the table fallback is skipped.
-            sink.write(holder.payload, offset, length, 3);
+            sink.write(holder.payload, x, y, Graphics.HCENTER | Graphics.VCENTER);
             return;
         }
         // No payload on the holder: fall back to the shared table
-        CodecTable.table.scale(Clock.tick % CodecTable.table.size, offset, length, 0, 3, sink);
+        CodecTable.table.drawFrame(Clock.tick % CodecTable.table.size, x, y, 0, Graphics.HCENTER | Graphics.VCENTER, sink);
     }
 
     @Override
     public final Holder findHolder() {
-        return HolderRegistry.lookup(this.first, HolderRegistry.defaultKey, (short) 4500);
+        return HolderRegistry.lookup(this.first, HolderRegistry.defaultGroup, (short) 4500);
     }
 }

@@ -3,8 +3,8 @@ package codec;
 import javax.microedition.lcdui.Image;
 
 /**
- * A registered item header; second is its image, null while it has none.
+ * A registered item header, with its image, null while it has none.
  */
 public final class Header {
-    public Image second;
+    public Image image;
 }

@@ -17,11 +17,11 @@ public final class SocketClient {
 
     private SocketConnection connection;
 
-    public SocketClient(String path, int port) {
+    public SocketClient(String host, int port) {
         try {
             // If opening fails, connection stays null: close then does nothing and the streams are
             // null.
-            connection = (SocketConnection) Connector.open("socket://" + path + ":" + port);
+            connection = (SocketConnection) Connector.open("socket://" + host + ":" + port);
 
         } catch (IOException e) {
             e.printStackTrace();

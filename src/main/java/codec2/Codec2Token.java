@@ -23,7 +23,7 @@ public final class Codec2Token {
 		
 	}
 	static {
-		Static.regClass(111);;
+		Static.regClass(111);
 		initStatics();
 	}
 	public Codec2Token(int start, int end, byte typeA, byte typeB) {
@@ -51,8 +51,8 @@ public final class Codec2Token {
 			return this.label;
 		// Here start must be a valid index into TokenTable.entries, and end is formatted according
 		// to that entry's kind.
-		String desc = String.valueOf(TokenTable.entries[start].name) + " ";
-		return desc + String.valueOf(TokenTable.format(end, TokenTable.entries[start].kind));
+		return String.valueOf(TokenTable.entries[start].name) + " "
+				+ String.valueOf(TokenTable.format(end, TokenTable.entries[start].kind));
 	}
 
 	/**

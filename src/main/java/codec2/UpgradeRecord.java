@@ -6,7 +6,7 @@ import java.io.IOException;
 public final class UpgradeRecord {
     public short[][] table;
 
-    public static void read(DataInputStream in, boolean verify) {
+    public static void read(DataInputStream in, boolean readVersion) {
         if (in == null) {
             ErrorLog.getInstance().fail((byte) 12);
             return;
@@ -46,8 +46,8 @@ public final class UpgradeRecord {
                 }
             }
 
-            // The trailing short is only consumed when verify is set.
-            if (verify) {
+            // The trailing short is only consumed when readVersion is set.
+            if (readVersion) {
                 ErrorLog.lastCode = in.readShort();
                 Diagnostics.log(ErrorLog.lastCode, "VerdataUpgradeSave");
             }

@@ -14,7 +14,7 @@ class CodecTest {
     Header h = new Header();
     HeaderTable.headers.put((short) 8, h);
     c.writeTo(g, 1, 2, 0);
-    h.second = new Image();
+    h.image = new Image();
     c.writeTo(g, 1, 2, 0);
     assertEquals(List.of("S", "f16,123", "S", "f16,123", "S", "img123"), g.log);
     Game.settings.primary = "a"; Game.settings.secondary = "b";

@@ -14,7 +14,7 @@ class FrameCodecTest {
     Clock.tick = 6;
     f.writeTo(s, 1, 2, 0, 0);
     Holder h = new Holder();
-    HolderRegistry.defaultKey.put(4505, h);
+    HolderRegistry.defaultGroup.put(4505, h);
     f.writeTo(s, 1, 2, 0, 0);
     h.payload = new Image();
     f.writeTo(s, 1, 2, 0, 0);

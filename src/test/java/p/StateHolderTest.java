@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 class StateHolderTest {
 
     @Test
-    void clearsThenCinitclone() {
+    void clearsThenReinitializes() {
         assertEquals("jj", StateHolder.NAMES[8]);
         assertTrue(app.io.Static.ids.length > 0);
         StateHolder.clearStatics();
