@@ -3,7 +3,7 @@ package app;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 /**
  * The game canvas: the game loop advances the tick and repaints.

@@ -2,7 +2,7 @@ package app;
 
 import javax.microedition.midlet.MIDlet;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 /**
  * The start: shows the game canvas full screen and runs the game loop.

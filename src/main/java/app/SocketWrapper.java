@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Thin wrapper over a Java ME socket connection that reports I/O failures by printing them rather

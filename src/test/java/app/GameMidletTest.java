@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 import org.microemu.device.DeviceFactory;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 class GameMidletTest {
 

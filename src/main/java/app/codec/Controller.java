@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 import app.GameMidlet;
 
