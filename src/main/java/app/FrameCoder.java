@@ -2,7 +2,6 @@ package app;
 
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.game.Sprite;
 
 public final class FrameCoder extends BaseCoder {
 public FrameCoder(short channel, short rate, String keyName, String label, short[] table) {this.channel=channel; this.rate=rate;	mode=105; this.keyName=keyName; this.text=keyName; this.label=label; this.table=table;}
@@ -20,7 +19,7 @@ public FrameCoder(short channel, short rate, String keyName, String label, short
         	// Picks a chunk from the current tick so the fallback index cycles through all
         	// chunkCount chunks over time; chunkCount must be nonzero.
         	int chunk = Clock.ticks % Codec.codec.chunkCount;	
-        	Codec.codec.drawChunk(chunk, x, y, Sprite.TRANS_NONE,Graphics.HCENTER | Graphics.VCENTER, g);
+        	Codec.codec.drawChunk(chunk, x, y, 0,Graphics.HCENTER | Graphics.VCENTER, g);
         }
 
         // Show the count as "+N"

@@ -1,9 +1,8 @@
 package app;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
-
-import javax.microedition.lcdui.Canvas;
 
 /**
  * The game canvas: the game loop advances the tick and repaints.

@@ -1,8 +1,7 @@
 package app;
 
-import javax.microedition.midlet.MIDlet;
-
 import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 
 /**
  * The start: shows the game canvas full screen and runs the game loop.

@@ -1,7 +1,6 @@
 package r;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.game.Sprite;
 
 public final class Cell
         extends Element {
@@ -45,7 +44,7 @@ public final class Cell
         if ((link = getNeighbor()) != null
                 && link.image != null) {
             canvas.drawImage(link.image,
-                    0, 0, 20, 20, Sprite.TRANS_NONE,
+                    0, 0, 20, 20, 0,
                     x + 4, y + 4
                     , 0
             );

@@ -2,9 +2,8 @@ package r;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
-import javax.microedition.lcdui.Displayable;
-
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
 
 import app.GameMidlet;
 

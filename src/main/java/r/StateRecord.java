@@ -1,7 +1,6 @@
 package r;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.game.Sprite;
 
 public final class StateRecord extends BaseState {
 
@@ -52,7 +51,7 @@ public final class StateRecord extends BaseState {
             return;
         }
         // No item icon available: draw the animated fallback frame instead
-        Assets.icons.drawFrame(Globals.tick%Assets.icons.frameCount,x,y,Sprite.TRANS_NONE,Graphics.HCENTER | Graphics.VCENTER,context);
+        Assets.icons.drawFrame(Globals.tick%Assets.icons.frameCount,x,y,0,Graphics.HCENTER | Graphics.VCENTER,context);
     }
 	public final Label createLabel(byte b) 
 	{

@@ -1,7 +1,6 @@
 package s;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.game.Sprite;
 
 public final class Codec2Renderer
     extends Widget {
@@ -38,7 +37,7 @@ public final class Codec2Renderer
     public final void drawLabels(final Canvas canvas, final int x, final int y) {
         Icon icon;
         if ((icon = this.getIcon()) != null && icon.image != null) {
-            canvas.drawImage(icon.image, 0, 0, 20, 20, Sprite.TRANS_NONE, x + 4, y + 4, 0);
+            canvas.drawImage(icon.image, 0, 0, 20, 20, 0, x + 4, y + 4, 0);
         }
         if (this.labels != null) {
             if (this.labels.length == 1) {

@@ -2,10 +2,8 @@ package s;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
-import javax.microedition.lcdui.Displayable;
-
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
 
 import app.GameMidlet;
 
@@ -49,7 +47,7 @@ implements CommandListener {
         }
         // hand the screen back to the game canvas
         Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.canvas);
-        ((Canvas)GameMidlet.canvas).setFullScreenMode(true);
+        GameMidlet.canvas.setFullScreenMode(true);
         // Runs after every command, not only OK or Cancel.
         System.gc();
     }

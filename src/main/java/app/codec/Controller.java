@@ -1,10 +1,9 @@
 package app.codec;
 
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
-
-import javax.microedition.lcdui.Display;
 
 import app.GameMidlet;
 

@@ -2,10 +2,8 @@ package app.codec;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
-import javax.microedition.lcdui.Displayable;
-
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
 
 import app.GameMidlet;
 
@@ -50,7 +48,7 @@ public final class ScreenCommandListener implements CommandListener {
 		}
 		// Runs for any label, so unknown commands also return to the canvas.
 		Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.canvas);
-		((Canvas) GameMidlet.canvas).setFullScreenMode(true);
+		GameMidlet.canvas.setFullScreenMode(true);
 		System.gc();
 	}
 }
