@@ -13,7 +13,7 @@ public final class Dispatcher {
     public int size = 4;
     private Image strip = Image.createImage(20 * size, 20);
 
-    public final void send(int frame, int x, int y, int transform, int anchor, Graphics g) {
+    public final void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics g) {
         g.drawRegion(strip, frame * 20, 0, 20, 20, transform, x, y, anchor);
     }
 }

@@ -15,12 +15,12 @@ public abstract class StateBase {
     public int readMode;
 
     // The item's cell: a border around its 20x20 icon centred on (x, y).
-    public final void handle(Graphics g, int x, int y, int param) {
+    public final void drawCell(Graphics g, int x, int y, int param) {
         g.drawRect(x - 11, y - 11, 21, 21);
     }
 
     // Draws the binding's image centred on (x, y).
-    public final void handleBinding(Graphics g, Binding binding, int x, int y) {
+    public final void drawBinding(Graphics g, Binding binding, int x, int y) {
         g.drawImage(binding.target, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 }

@@ -16,23 +16,23 @@ public final class StateEntry extends StateBase {
     }
     
     /**
-     * Runs the base handling, then either hands off to the binding registered
-     * for this entry's flags or falls back to the shared dispatcher.
+     * Draws the cell, then either the binding registered for this entry's
+     * flags or, failing that, a frame of the shared dispatcher.
      */
-    public final void event(Graphics g, int x, int y, int param) {
+    public final void draw(Graphics g, int x, int y, int param) {
 
-        handle(g, x, y, param);
+        drawCell(g, x, y, param);
 
         Binding binding;
         // A binding found with a null target is ignored, so the entry still goes to the shared
         // dispatcher; a bound entry returns early and never reaches it.
         if ((binding = Registry.lookup(flags)) != null && binding.target != null) {
-            handleBinding(g, binding, x, y);
+            drawBinding(g, binding, x, y);
             return;
         }
         // The tick modulo size picks a dispatcher slot, e.g. tick 13 with size 4 gives slot 1; a
         // size of zero throws ArithmeticException.
-        Dispatcher.shared.send(Assets.tick % Dispatcher.shared.size, x, y, 0, Graphics.HCENTER | Graphics.VCENTER, g);
+        Dispatcher.shared.drawFrame(Assets.tick % Dispatcher.shared.size, x, y, 0, Graphics.HCENTER | Graphics.VCENTER, g);
         
     }
 

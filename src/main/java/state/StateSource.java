@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Font;
  */
 public final class StateSource {
 
-    public int readInt(String key) {
-        return Font.getDefaultFont().stringWidth(key);
+    public int measure(String text) {
+        return Font.getDefaultFont().stringWidth(text);
     }
 }

@@ -7,35 +7,35 @@ public final class StateTracker {
     public int step = 2;
     public int drift;
     public int ticks;
-    public boolean finished = false;
-    private boolean paused = false;
+    public boolean scrolling = false;
+    private boolean reversed = false;
 
     public StateTracker(int value) {
         baseValue = value;
     }
 
-    public final void applyState(String key, StateSource source) {
-        int current = source.readInt(key);
+    public final void applyState(String text, StateSource source) {
+        int width = source.measure(text);
         drift = 0;
         ticks = 0;
-        paused = false;
-        if (current > baseValue) {
-            // Overshoot past baseValue plus 20 sets the upper drift bound, e.g. current 35,
+        reversed = false;
+        if (width > baseValue) {
+            // Overshoot past baseValue plus 20 sets the upper drift bound, e.g. width 35,
             // baseValue 30 gives position 25.
-            position = current - baseValue + 20;
-            finished = true;
+            position = width - baseValue + 20;
+            scrolling = true;
             return;
         }
-        finished = false;
+        scrolling = false;
     }
 
     public final void tick() {
-        if (finished) {
+        if (scrolling) {
             ticks++;
             // Drift stays still for the first 10 ticks after a state is applied.
             if (ticks > 10) {
-                // paused selects direction: false climbs by step, true falls by step.
-                if (!paused) {
+                // reversed selects direction: false climbs by step, true falls by step.
+                if (!reversed) {
                     drift += step;
                 } else {
                     drift -= step;
@@ -43,11 +43,11 @@ public final class StateTracker {
             }
             // Reverse direction once the drift leaves the range [-10, position]
             if (drift > position || drift < -10) {
-                paused = !paused;
+                reversed = !reversed;
                 return;
             }
         } else {
-            // Not finished keeps drift pinned at zero and restarts the tick count.
+            // Not scrolling keeps drift pinned at zero and restarts the tick count.
             drift = 0;
             ticks = 0;
         }

@@ -20,6 +20,6 @@ class StateTrackerTest {
     assertEquals(36, hi); assertEquals(-12, lo);
     t.baseValue = 1000;
     t.applyState(s, src); t.tick();
-    assertFalse(t.finished); assertEquals(0, t.drift);
+    assertFalse(t.scrolling); assertEquals(0, t.drift);
   }
 }
