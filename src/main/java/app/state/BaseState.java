@@ -9,7 +9,7 @@ public class BaseState {
         listener.onStateChanged(this.state);
     }
 
-    public final void setState(byte b) {
-        this.state = new StateValue(b);
+    public final void setState(byte state) {
+        this.state = new StateValue(state);
     }
 }

@@ -1,5 +1,6 @@
 package app.state;
 
+import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 public final class ChildState extends FrameState {
@@ -14,19 +15,19 @@ public final class ChildState extends FrameState {
         // Only raw mode 103 maps to internal mode 5; every other value maps to 0, while rawMode
         // keeps the unmapped byte.
         if (mode == 103) {
-            this.mode = 5;
+            this.mode = Font.STYLE_BOLD | Font.STYLE_UNDERLINED;
         } else {
-            this.mode = 0;
+            this.mode = Font.STYLE_PLAIN;
         }
 
     }
 
-    public final void apply(Graphics g, int x, int y, int b) {
+    public final void draw(Graphics g, int x, int y, int b) {
         effectiveEndFrame = endFrame;
         if (endFrame == -1) {// an end frame of -1 falls back to frame 0
             effectiveEndFrame = 0;
         }
-        StateDispatcher.dispatch(g,
+        StateDispatcher.draw(g,
                 effectiveEndFrame,
                 this.mode,
                 x, y);

@@ -8,7 +8,7 @@ public final class Cursor {
      * Stays -1 until resolve runs with a current segment, and offset stays -1 unless the segment
      * constructor is used.
      */
-    public short   index = -1;
+    public short   ratio = -1;
     public long    offset = -1;
     public int     count = 0;
 
@@ -16,18 +16,18 @@ public final class Cursor {
 
     }
 
-    public Cursor(Segment position) {
-        current = position;
+    public Cursor(Segment segment) {
+        current = segment;
         offset  = 0;
         // The short casts keep only the low 16 bits, so larger measures wrap.
-        first   = (short) Segment.measureStart(position.next);
-        last    = (short) Segment.measureEnd(position.next);
+        first   = (short) Segment.measureStart(segment.next);
+        last    = (short) Segment.measureEnd(segment.next);
     }
 
     /**
      * Recomputes the cursor's first and last values from the current segment.
      */
-    public final void advance() {
+    public final void refresh() {
         if(current != null) {
             first = (short) Segment.measureStart(current.next);
             last  = (short) Segment.measureEnd(current.next);
@@ -40,7 +40,7 @@ public final class Cursor {
             first = (short) Segment.measureStart(current.next);
 
             // Ratio of last to first, or 1 when first is not positive
-            index = first > 0 ? (short) (last / first) : 1;
+            ratio = first > 0 ? (short) (last / first) : 1;
         }
     }
 }

@@ -16,26 +16,26 @@ public final class GlyphCode extends GlyphEntry
         this.children = children;
     }
 
-    public final void render(Graphics canvas,
-            int x, int y, int z) {
+    public final void render(Graphics g,
+            int x, int y, int selected) {
         Symbol symbol = getSymbol();
-        drawBackground(canvas,
-                x, y, z);
+        drawBackground(g,
+                x, y, selected);
         if (symbol != null
                 && symbol.sprite
                 != null) {
-            drawSymbol(canvas,
+            drawSymbol(g,
                     symbol, x, y);
         } else {
             // no sprite: show the animated placeholder icon instead
             Painter.icons.drawFrame(Clock.frame
                     % Painter.icons.frameCount,
-                    x, y, 0, Graphics.HCENTER | Graphics.VCENTER, canvas);
+                    x, y, 0, Graphics.HCENTER | Graphics.VCENTER, g);
         }
         // The "+N" count is drawn only for a positive extraCount; zero shows nothing.
         if (extraCount
                 > 0) {
-            Painter.drawText(canvas,
+            Painter.drawText(g,
                     new StringBuffer("+")
                     .append(extraCount)
                     .toString(),

@@ -24,9 +24,9 @@ public class GlyphEntry {
         return symbol;
     }
 
-    // The cell's outline around the centre x, y; highlighted when z is set.
-    public void drawBackground(Graphics g, int x, int y, int z) {
-        g.setColor(z != 0 ? 0xFFFF00 : 0x404040);
+    // The cell's outline around the centre x, y; highlighted when selected is set.
+    public void drawBackground(Graphics g, int x, int y, int selected) {
+        g.setColor(selected != 0 ? 0xFFFF00 : 0x404040);
         g.drawRect(x - Layout.cellSize / 2, y - Layout.cellSize / 2, Layout.cellSize - 1, Layout.cellSize - 1);
     }
 

@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Graphics;
  */
 public final class StateDispatcher {
 
-    public static void dispatch(Graphics g, int amount, byte mode, int x, int y) {
+    public static void draw(Graphics g, int amount, byte mode, int x, int y) {
         Font font = Font.getDefaultFont();
         g.setFont(Font.getFont(font.getFace(), mode, font.getSize()));
         g.drawString(String.valueOf(amount), x, y, Graphics.TOP | Graphics.LEFT);

@@ -9,13 +9,13 @@ public final class StateFlags {
     // Registers the class with the runtime, then sets the initial flag values.
     static {
         Static.regClass(126);
-        initialize();
+        initStatics();
     }
 
     /**
      * Sets both flags true; clearStatics resets them to false.
      */
-    public static void initialize() {
+    public static void initStatics() {
         initialized = true;
         active = true;
     }

@@ -20,7 +20,7 @@ public abstract class BaseMessage {
     public Layout layout;
 
     // The laid-out content of this message; null until one is set.
-    public final Layout measure() {
+    public final Layout getLayout() {
         return layout;
     }
 

@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Graphics;
  */
 public final class Holder {
 
-    public final void update(Graphics g, int amount, int mode, int x, int y) {
+    public final void draw(Graphics g, int amount, int mode, int x, int y) {
         Font font = Font.getDefaultFont();
         g.setFont(Font.getFont(font.getFace(), mode, font.getSize()));
         g.drawString(String.valueOf(amount), x, y, Graphics.TOP | Graphics.LEFT);

@@ -17,14 +17,14 @@ public final class PackedMessage extends BaseMessage {
         this.payload = payload;
     }
 
-    public final void draw(Graphics g, int startX, int startY, int maxWidth) {
-        Layout layout = this.measure();
-        drawBackground(g, startX, startY, maxWidth);
+    public final void draw(Graphics g, int x, int y, int maxWidth) {
+        Layout layout = this.getLayout();
+        drawBackground(g, x, y, maxWidth);
         if (layout == null || layout.bounds == null) {
             // No laid-out content yet: show the animated frame that follows the clock
-            Context.theme.drawFrame(Clock.ticks % Context.theme.frameCount, startX, startY, 0, Graphics.HCENTER | Graphics.VCENTER, g);
+            Context.theme.drawFrame(Clock.ticks % Context.theme.frameCount, x, y, 0, Graphics.HCENTER | Graphics.VCENTER, g);
         } else {
-            drawLayout(g, layout, startX, startY);
+            drawLayout(g, layout, x, y);
         }
         // The "+N" count is drawn near the cell centre, offset up by 11 pixels, and only when
         // overflowCount is positive.
@@ -32,8 +32,8 @@ public final class PackedMessage extends BaseMessage {
             Context.drawText(
                 g,
                 "+" + overflowCount,
-                startX + Cell.size / 2 - 2,
-                startY + Cell.size / 2 - 9 - 2,
+                x + Cell.size / 2 - 2,
+                y + Cell.size / 2 - 9 - 2,
                 Font.STYLE_BOLD,
                 0x06,
                 0

@@ -18,7 +18,7 @@ public final class StateHolder extends StateNode {
 		}
 	}
 
-	public final void dispatch(RenderTarget target, int x, int y, int argA, int argB) {
+	public final void draw(RenderTarget target, int x, int y, int argA, int argB) {
 		final StateEntry entry;
 		// The image is drawn only when an entry exists and carries an image.
 		if (((entry = findEntry()) != null) && entry.image != null) {

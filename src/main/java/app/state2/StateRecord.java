@@ -1,5 +1,6 @@
 package app.state2;
 
+import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 /**
@@ -56,23 +57,23 @@ public final class StateRecord extends BaseRecord {
         this.kind = kind;
         this.alias = label;
         this.label = label;
-        // Kind 103 starts with status 5 and every other kind with 0; update passes this status to
+        // Kind 103 starts bold and underlined and every other kind plain; draw passes this style to
         // the parent.
         if (kind == 103) {
-            this.status = 5;
+            this.style = Font.STYLE_BOLD | Font.STYLE_UNDERLINED;
         } else {
-            this.status = 0;
+            this.style = Font.STYLE_PLAIN;
         }
     }
 
-    public final void update(Graphics g, int left, int top, int anchor) {
+    public final void draw(Graphics g, int left, int top, int anchor) {
 
         this.result = this.level;
         // A level of -1 is sent to the parent as 0; other levels pass through unchanged.
         if (this.result == -1) {
             this.result = 0;
         }
-        this.parent.update(g, this.result, this.status, left, top);
+        this.parent.draw(g, this.result, this.style, left, top);
     }
 
     public final Snapshot copy(byte kind) {
@@ -88,5 +89,5 @@ public final class StateRecord extends BaseRecord {
 
     // -- private --
 
-    private byte status = 0;
+    private byte style = 0;
 }

@@ -10,9 +10,9 @@ class ChildStateTest {
 		var g = new GlyphCodeTest.G() {
 			public void setFont(Font f) { s.append("F" + f.getStyle() + " "); }
 		};
-		c.apply(g, 10, 20, 0);
-		c.endFrame = 7; c.apply(g, 1, 2, 0);
-		new ChildState((short) 0, (short) 3, "l", (byte) 5).apply(g, 4, 5, 0);
+		c.draw(g, 10, 20, 0);
+		c.endFrame = 7; c.draw(g, 1, 2, 0);
+		new ChildState((short) 0, (short) 3, "l", (byte) 5).draw(g, 4, 5, 0);
 		assertEquals("F5 0@10,20 F5 7@1,2 F0 3@4,5 ", g.s.toString());
 		assertEquals(StateConstants.NONE, c.create((byte) 0).state);
 		c.secondaryCount = 1;

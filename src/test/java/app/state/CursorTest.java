@@ -9,13 +9,13 @@ class CursorTest {
 		s.next.start = 4; s.next.end = 10;
 		var c = new Cursor(s);
 		assertEquals(4, c.first); assertEquals(10, c.last);
-		assertEquals(-1, c.index);
+		assertEquals(-1, c.ratio);
 		c.resolve();
-		assertEquals(2, c.index);
+		assertEquals(2, c.ratio);
 		s.next.start = 0;
-		c.advance();
-		assertEquals(0, c.first); assertEquals(2, c.index);
+		c.refresh();
+		assertEquals(0, c.first); assertEquals(2, c.ratio);
 		c.resolve();
-		assertEquals(1, c.index);
+		assertEquals(1, c.ratio);
 	}
 }

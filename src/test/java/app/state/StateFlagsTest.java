@@ -13,7 +13,7 @@ class StateFlagsTest {
 		assertTrue(ids.contains(126) && ids.contains(44));
 		StateFlags.clearStatics(); StateHolder.clearStatics();
 		assertFalse(StateFlags.initialized || StateFlags.active || StateHolder.template != null);
-		StateFlags.initialize(); StateHolder.initStatics();
+		StateFlags.initStatics(); StateHolder.initStatics();
 		assertTrue(set());
 	}
 }

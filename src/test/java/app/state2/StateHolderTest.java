@@ -13,12 +13,12 @@ class StateHolderTest {
         PackedMessageTest.Rec g = new PackedMessageTest.Rec();
         t.painter = g;
         Game.tickCount = 5;
-        h.dispatch(t, 3, 4, 0, 0);
+        h.draw(t, 3, 4, 0, 0);
         StateEntry e = new StateEntry();
         EntryTable.defaultGroup.put((short) 7, e);
-        h.dispatch(t, 3, 4, 0, 0);
+        h.draw(t, 3, 4, 0, 0);
         e.image = javax.microedition.lcdui.Image.createImage(2, 2);
-        h.dispatch(t, 3, 4, 0, 0);
+        h.draw(t, 3, 4, 0, 0);
         assertEquals("G,32,3,4,3,;G,32,3,4,3,;I,3,4,3,;", g.s.toString());
     }
 }
