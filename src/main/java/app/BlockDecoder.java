@@ -7,13 +7,13 @@ public final class BlockDecoder {
 	public short previous;
 
 	/**
-	 * Stays -1 until flush runs with a source set, so -1 means never flushed.
+	 * Stays -1 until updateMark runs with a source set, so -1 means updateMark never ran.
 	 */
 	public short marker = -1;
 	/**
-	 * -1 marks a decoder built without a source; the Source constructor resets it to 0.
+	 * -1 marks a decoder built without a source; the BlockDecoder(Source) constructor resets it to 0.
 	 */
-	public long offset = -1l;
+	public long offset = -1L;
 	public int count = 0;
 
 	public BlockDecoder() {
@@ -28,14 +28,14 @@ public final class BlockDecoder {
 		this.previous = (short) Source.previous(input.source);
 	}
 
-	public final void fill() {
+	public final void updateBounds() {
 		if (this.source != null) {
 			this.current = (short) Source.current(this.source.source);
 			this.previous = (short) Source.previous(this.source.source);
 		}
 	}
 
-	public final void flush() {
+	public final void updateMark() {
 		if (this.source != null) {
 			this.previous = (short) Source.previous(this.source.source);
 			this.current = (short) Source.current(this.source.source);

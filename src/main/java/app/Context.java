@@ -2,11 +2,11 @@ package app;
 
 /**
  * The shared error report: keeps the code of the last failure where the program can read it,
- * and the checksum read with the upgrade data.
+ * and the version read with the upgrade data.
  */
 public final class Context {
 
-    public static short checksum;
+    public static short upgradeVersion;
 
     private static final Context context = new Context();
 

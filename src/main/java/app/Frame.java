@@ -7,7 +7,7 @@ public final class Frame {
 
     public Header header;
 
-    public final void readHeader(Header header) {
+    public final void setHeader(Header header) {
         this.header = header;
     }
 }

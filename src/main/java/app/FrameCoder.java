@@ -33,9 +33,9 @@ public FrameCoder(short channel, short rate, String keyName, String label, short
         // Only kind 'r' with both flags clear skips the header and returns an empty Frame.
         if  (kind != 'r'|| primaryFlag != 0 || secondaryFlag != 0) {
             // Either flag set takes priority over variant when choosing the header.
-            if (primaryFlag != 0 || secondaryFlag != 0) f.readHeader(Header.flagged);
-            else if (variant == 4)              f.readHeader(Header.variantFour);
-            else                                   f.readHeader(Header.standard);
+            if (primaryFlag != 0 || secondaryFlag != 0) f.setHeader(Header.flagged);
+            else if (variant == 4)              f.setHeader(Header.variantFour);
+            else                                   f.setHeader(Header.standard);
         }
         return f;
     }

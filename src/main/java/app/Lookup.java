@@ -3,11 +3,11 @@ package app;
 import javax.microedition.lcdui.Font;
 
 /**
- * Measures text with the game font: find gives the width of a string.
+ * Measures text with the game font: measure gives the width of a string.
  */
 public final class Lookup {
 
-    public final int find(String s) {
-        return Font.getDefaultFont().stringWidth(s);
+    public final int measure(String text) {
+        return Font.getDefaultFont().stringWidth(text);
     }
 }

@@ -21,7 +21,7 @@ public final class OffsetTracker {
      * for the string exceeds the limit.
      */
     public final void load(String text, Lookup lookup) {
-        int width = lookup.find(text);
+        int width = lookup.measure(text);
         total = 0;
         counter = 0;
         backward = false;

@@ -6,7 +6,7 @@ import java.io.IOException;
 public final class UpgradeSaveReader {
     public short[][] table;
 
-    public static void read(DataInputStream stream, boolean verifyChecksum) {
+    public static void read(DataInputStream stream, boolean readVersion) {
         if (stream == null) {
             // Null input reports code 12 and leaves Store.entries unchanged.
             Context.get().fail((byte) 12);
@@ -44,9 +44,9 @@ public final class UpgradeSaveReader {
                 }
             }
 
-            if (verifyChecksum) {
-                Context.checksum = stream.readShort();
-                Verifier.verify(Context.checksum, "VerdataUpgradeSave");
+            if (readVersion) {
+                Context.upgradeVersion = stream.readShort();
+                Verifier.verify(Context.upgradeVersion, "VerdataUpgradeSave");
             }
 
             stream.close();

@@ -9,7 +9,7 @@ public final class FrameCursor {
   /** end pos of current frame */
   public short endPos;
 
-  /** -1 until a frame is attached */
+  /** -1 until updateMark runs with a frame attached */
   public short markPos = -1;
 
   /** -1 until a frame is attached */

@@ -22,36 +22,36 @@ public final class CodecInfo
 	public byte extra = -1;
 
 	// Constructor
-	public CodecInfo(byte _type, int _size)
+	public CodecInfo(byte type, int size)
 	{
-		type = _type;
-		size = _size;
+		this.type = type;
+		this.size = size;
 	}
 
 	// Constructor with an extra byte
-	public CodecInfo(byte _type, int _size, byte _extra)
+	public CodecInfo(byte type, int size, byte extra)
 	{
-		type = _type;
-		size = _size;
-		extra = _extra;
+		this.type = type;
+		this.size = size;
+		this.extra = extra;
 	}
 
 	// Constructor
-	public CodecInfo(String _name, byte _mode, byte _level)
+	public CodecInfo(String name, byte mode, byte level)
 	{
-		name = _name;
-		mode = _mode;
-		level = _level;
+		this.name = name;
+		this.mode = mode;
+		this.level = level;
 		// Redundant with the field initializer, but keeps -1 as the "not set" marker explicit
 		// here; type and size stay 0 in this form.
 		extra = -1;
 	}
 
 	// Constructor with name and size
-	public CodecInfo(String _name, int _size)
+	public CodecInfo(String name, int size)
 	{
 		// Here type stays 0, mode and level stay 0, and extra stays -1.
-		name = _name;
-		size = _size;
+		this.name = name;
+		this.size = size;
 	}
 }

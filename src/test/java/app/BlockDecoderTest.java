@@ -7,10 +7,10 @@ class BlockDecoderTest {
     var s = new Source();
     s.source = new int[] {4, 10};
     var d = new BlockDecoder(s);
-    d.flush();
+    d.updateMark();
     assertEquals(2, d.marker);
     s.source[0] = 0;
-    d.flush();
+    d.updateMark();
     assertEquals(1, d.marker);
   }
 }

@@ -2,61 +2,61 @@ package app.io;
 
 public final class Accumulator {
     public int total;
-    private int counter;
-    private boolean ready = false;
+    private int delta;
+    private boolean running = false;
 
     public final void tick() {
         if (total == 0) {
             // One in 50 chance to start a new run with a small negative offset.
             if (RandomUtil.nextInt(50) == 0) {
-                counter = -RandomUtil.range(2, 4);
-                ready = true;
+                delta = -RandomUtil.range(2, 4);
+                running = true;
             }
         } else if (total > 0) {
-            ready = false;
-            counter = 0;
+            running = false;
+            delta = 0;
             total = 0;
         }
-        // After a start, total goes negative and climbs as counter rises each tick, until it turns
+        // After a start, total goes negative and climbs as delta rises each tick, until it turns
         // positive.
-        if (ready || total != 0) total += counter;
-        counter++;
+        if (running || total != 0) total += delta;
+        delta++;
     }
 
-  public int alpha;
-  public int beta;
-  public int gamma;
-  public int delta;
-  private int epsilon;
-  private int zeta;
-  public int eta;
+  public int x1;
+  public int y1;
+  public int x2;
+  public int y2;
+  private int dx;
+  private int dy;
+  public int steps;
   public int theta;
   public boolean enabled = false;
 
   public Accumulator() {
   }
 
-  public final void setAll(final int newAlpha, 
-                    final int newBeta, final int newGamma, final int newDelta, 
-                    final int newEpsilon, final int newZeta, final boolean newEnabled) {
-    this.alpha = newAlpha;
-    this.beta = newBeta;
-    this.gamma = newGamma;
-    this.delta = newDelta;
-    this.epsilon = newEpsilon;
-    this.zeta = newZeta;
+  public final void setAll(final int x1, 
+                    final int y1, final int x2, final int y2, 
+                    final int dx, final int dy, final boolean newEnabled) {
+    this.x1 = x1;
+    this.y1 = y1;
+    this.x2 = x2;
+    this.y2 = y2;
+    this.dx = dx;
+    this.dy = dy;
     this.enabled = newEnabled;
   }
 
   /**
-   * Each call moves alpha and gamma by epsilon and beta and delta by zeta, so both pairs keep a
-   * constant gap; eta counts calls. setAll leaves eta and theta untouched.
+   * Each call moves x1 and x2 by dx and y1 and y2 by dy, so both pairs keep a
+   * constant gap; steps counts calls. setAll leaves steps and theta untouched.
    */
   public final void advance() {
-    this.alpha += this.epsilon;
-    this.gamma += this.epsilon;
-    this.beta += this.zeta;
-    this.delta += this.zeta;
-    this.eta++;
+    this.x1 += this.dx;
+    this.x2 += this.dx;
+    this.y1 += this.dy;
+    this.y2 += this.dy;
+    this.steps++;
   }
 }

@@ -28,6 +28,6 @@ public abstract class BaseCodec {
 
     // Draws the registered entry's image centred on (x, y).
     public final void drawEntry(Graphics g, DecodeContext entry, int x, int y) {
-        g.drawImage(entry.decodeTarget, x, y, Graphics.HCENTER | Graphics.VCENTER);
+        g.drawImage(entry.image, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 }

@@ -6,5 +6,5 @@ import javax.microedition.lcdui.Image;
  * A registered item entry: the image drawn for it.
  */
 public final class DecodeContext {
-    public Image decodeTarget;
+    public Image image;
 }

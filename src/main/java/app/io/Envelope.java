@@ -6,9 +6,9 @@ import javax.microedition.lcdui.Graphics;
 public final class Envelope
         extends Message {
 
-    public Envelope(short id, short port, String host, byte kind) {
+    public Envelope(short id, short amount, String host, byte kind) {
         this.id = id;
-        this.port = port;
+        this.amount = amount;
         this.kind = kind;
         this.name = host;
         this.address = host;
@@ -22,12 +22,12 @@ public final class Envelope
     private byte style;
 
     public final void draw(Graphics target, int x, int y, int flags) {
-        int result = this.port;
-        // A port of -1 is drawn as 0; every other port value is passed through as is.
-        if (this.port == -1)
-            result =
+        int shown = this.amount;
+        // An amount of -1 is drawn as 0; every other amount is passed through as is.
+        if (this.amount == -1)
+            shown =
                     0;
-        this.sink.draw(target, result, this.style,
+        this.sink.draw(target, shown, this.style,
                 x, y);
     }
 

@@ -112,7 +112,7 @@ public final class Frame {
         return Stage.id == 0 || Stage.id == 1 || Stage.id == 2;
     }
 
-    public final void writeBlock(Image block, int x, int y, int anchor) {
+    public final void drawImage(Image block, int x, int y, int anchor) {
         graphics.drawImage(block, x, y, anchor);
     }
 }

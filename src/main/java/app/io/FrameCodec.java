@@ -15,22 +15,22 @@ public final class FrameCodec extends BaseCodec {
     this.optimizedWriteId = charsetName;
   }
 
-  public final void draw(Graphics context, int x,
+  public final void draw(Graphics g, int x,
       int y, int flags) {
-    drawCell(context, x, y, flags);
+    drawCell(g, x, y, flags);
 
     DecodeContext hit;
-    // A registry entry only counts when its decodeTarget is set, and it skips the fallback render.
+    // A registry entry only counts when its image is set, and it skips the fallback render.
     if ((hit = DecoderEntryRegistry.lookup(entryId)) != null
-        && hit.decodeTarget != null) {
-      drawEntry(context, hit, x, y);
+        && hit.image != null) {
+      drawEntry(g, hit, x, y);
       return;
     }
 
     // No registered entry: the current count picks the fallback frame
     Resources.fallbackStrip.render(
         Globals.tickCount % Resources.fallbackStrip.frameCount,
-        x, y, 0, Graphics.HCENTER | Graphics.VCENTER, context);
+        x, y, 0, Graphics.HCENTER | Graphics.VCENTER, g);
   }
 
   public final Node decodeEventNode(byte providerHint) {

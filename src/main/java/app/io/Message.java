@@ -5,7 +5,7 @@ package app.io;
  */
 public abstract class Message {
     public short id;
-    public short port;
+    public short amount;
     public byte kind;
     public String name;
     public String address;

@@ -12,14 +12,14 @@ public final class TextSprite extends Widget {
             String text,
             byte font_id,
             short width,
-            short line_h,
-            byte line_alignment
+            short height,
+            byte alignment
     ) {
         this.text = text;
         this.font_id = font_id;
         this.width = width;
-        this.height = line_h;
-        this.alignment = line_alignment;
+        this.height = height;
+        this.alignment = alignment;
         // Lines stay null until split, so paintContent draws only the icon until then.
         this.lines = null;
     }

@@ -18,10 +18,10 @@ class CounterTest {
         Accumulator a = new Accumulator();
         a.setAll(1, 2, 3, 4, 10, 20, true);
         a.advance();
-        assertEquals(11, a.alpha);
-        assertEquals(13, a.gamma);
-        assertEquals(22, a.beta);
-        assertEquals(24, a.delta);
-        assertEquals(1, a.eta);
+        assertEquals(11, a.x1);
+        assertEquals(13, a.x2);
+        assertEquals(22, a.y1);
+        assertEquals(24, a.y2);
+        assertEquals(1, a.steps);
     }
 }

@@ -16,10 +16,10 @@ class FrameCodecTest {
         DecodeContext e = new DecodeContext();
         DecoderEntryRegistry.registry.put(7, e);
         c.draw(g, 50, 60, 0);
-        e.decodeTarget = Image.createImage(2, 2);
+        e.image = Image.createImage(2, 2);
         c.draw(g, 50, 60, 0);
         assertEquals("B39,49,21;R40,50,60,3;B39,49,21;R40,50,60,3;B39,49,21;I50,60,3;", g.s.toString());
-        assertSame(e.decodeTarget, g.img);
+        assertSame(e.image, g.img);
         Globals.profile.standard = "s";
         Globals.profile.alternate = "a";
         assertEquals("s", c.decodeEventNode((byte) 1).text);

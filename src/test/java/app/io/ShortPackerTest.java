@@ -17,12 +17,12 @@ class ShortPackerTest {
         Rec g = new Rec();
         f.graphics = g;
         Counters.tick = 5;
-        p.processBlock(f, 10, 20, 0, 0);
+        p.draw(f, 10, 20, 0, 0);
         Block b = new Block();
         BlockStore.registry.put(8, b);
-        p.processBlock(f, 10, 20, 0, 0);
+        p.draw(f, 10, 20, 0, 0);
         b.payload = Image.createImage(2, 2);
-        p.processBlock(f, 10, 20, 0, 0);
+        p.draw(f, 10, 20, 0, 0);
         assertEquals("R20,10,20,3;R20,10,20,3;I10,20,3;", g.s.toString());
         assertSame(b.payload, g.img);
     }
