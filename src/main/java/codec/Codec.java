@@ -12,7 +12,7 @@ public final class Codec extends BaseCodec {
         alias = name;
     }
 
-    public final void writeTo(Graphics g, int x, int y, int flags) {
+    public final void draw(Graphics g, int x, int y, int flags) {
         paint(g, x, y, flags);
         // A subtype with a header that has an image is painted by paintHeader and returns
         // early, so the animated sprite frame below is drawn only otherwise.

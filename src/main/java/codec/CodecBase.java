@@ -13,9 +13,9 @@ public class CodecBase {
     public int state;
 
     // Draws the part's holder payload, centred, when it has one.
-    public void writeTo(Sink sink, int x, int y, int hint, int flags) {
+    public void draw(Sink sink, int x, int y, int hint, int flags) {
         Holder holder = findHolder();
-        if (holder != null && holder.payload != null) sink.write(holder.payload, x, y, Graphics.HCENTER | Graphics.VCENTER);
+        if (holder != null && holder.payload != null) sink.drawImage(holder.payload, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 
     // A plain part has no holder.

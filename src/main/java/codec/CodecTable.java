@@ -32,7 +32,7 @@ public final class CodecTable extends CodecBase implements CodecSpi
 	 * code 12, as a missing stream does.
 	 */
 	public static void read(DataInputStream input,
-			boolean upgradeLog)
+			boolean readVersion)
 	{
 		if (input == null)
 		{
@@ -72,7 +72,7 @@ public final class CodecTable extends CodecBase implements CodecSpi
 							.readShort();
 				}
 			}
-			if (upgradeLog)
+			if (readVersion)
 			{
 				UpgradeLog.write(ErrorReporter.saveVersion = input.readShort(),
 						"VerdataUpgradeSave");

@@ -19,11 +19,11 @@ public final class FrameCodec extends CodecBase {
     }
 
     @Override
-    public final void writeTo(Sink sink, int x, int y, int hint, int flags) {
+    public final void draw(Sink sink, int x, int y, int hint, int flags) {
         Holder holder = findHolder();
         if (holder != null && holder.payload != null) {
             // A holder payload takes priority and the table fallback is skipped.
-            sink.write(holder.payload, x, y, Graphics.HCENTER | Graphics.VCENTER);
+            sink.drawImage(holder.payload, x, y, Graphics.HCENTER | Graphics.VCENTER);
             return;
         }
         // No payload on the holder: fall back to the shared table

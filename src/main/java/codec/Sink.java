@@ -13,7 +13,7 @@ public final class Sink {
         this.g = g;
     }
 
-    public final void write(Image image, int x, int y, int anchor) {
+    public final void drawImage(Image image, int x, int y, int anchor) {
         g.drawImage(image, x, y, anchor);
     }
 }

@@ -5,8 +5,6 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 import javax.microedition.io.Connector;
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 /**
@@ -38,7 +36,7 @@ public final class SocketClient {
 
     public final DataOutputStream openDataOutputStream() {
         try {
-            return connection == null ? null : ((OutputConnection) connection).openDataOutputStream();
+            return connection == null ? null : connection.openDataOutputStream();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -49,7 +47,7 @@ public final class SocketClient {
 
     public final DataInputStream openDataInputStream() {
         try {
-            return connection == null ? null : ((InputConnection) connection).openDataInputStream();
+            return connection == null ? null : connection.openDataInputStream();
 
         } catch (IOException e) {
             e.printStackTrace();

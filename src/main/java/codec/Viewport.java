@@ -2,8 +2,8 @@ package codec;
 
 public final class Viewport {
 
-    public int x1, y1;
-    public int x2, y2;
+    public int x, y;
+    public int targetX, targetY;
     public int maxX, maxY;
 
     private int strideX, remainX;
@@ -19,10 +19,10 @@ public final class Viewport {
         if (x < 0) x = 0;
         if (y > limitY) y = limitY;
         if (y < 0) y = 0;
-        x1 = x;
-        y1 = y;
-        x2 = x;
-        y2 = y;
+        this.x = x;
+        this.y = y;
+        targetX = x;
+        targetY = y;
     }
 
     public final void setPosition(int x, int y, boolean clamp) {
@@ -36,39 +36,39 @@ public final class Viewport {
             if (y < -50) y = -50;
         }
         if (y > maxY)   y = maxY;
-        x1 = x;
-        y1 = y;
-        x2 = x;
-        y2 = y;
+        this.x = x;
+        this.y = y;
+        targetX = x;
+        targetY = y;
     }
 
-    public final void setCorner(int x, int y) {
-        x2 = x;
-        y2 = y;
+    public final void setTarget(int x, int y) {
+        targetX = x;
+        targetY = y;
     }
 
     // Moves the current position toward the target in fixed-point steps of 1/16, keeping the remainder.
     public final void adjust() {
-        if (x1 != x2) {
+        if (x != targetX) {
             // Each call moves by one eighth of the remaining gap: for a gap of 40, 80 is added to
-            // the sixteenths accumulator, so x1 advances 5 and the remainder is 0.
-            strideX  = x2 - x1 << 1;
+            // the sixteenths accumulator, so x advances 5 and the remainder is 0.
+            strideX  = targetX - x << 1;
             remainX += strideX;
-            x1      += remainX >> 4;
+            x       += remainX >> 4;
             // Arithmetic shift floors negative sums, so masking keeps a non-negative remainder
             // that carries into the next call. For example, -3 moves back 1 and keeps 13.
             remainX &= 0xf;
-            if (x1 < 0)    x1 = 0;
-            if (x1 > maxX) x1 = maxX;
+            if (x < 0)    x = 0;
+            if (x > maxX) x = maxX;
         }
-        if (y1 != y2) {
-            strideY  = y2 - y1 << 1;
+        if (y != targetY) {
+            strideY  = targetY - y << 1;
             remainY += strideY;
-            y1      += remainY >> 4;
+            y       += remainY >> 4;
             remainY &= 0xf;
-            // There is no lower clamp on y1, so a negative y set by an unclamped setPosition is
+            // There is no lower clamp on y, so a negative y set by an unclamped setPosition is
             // kept.
-            if (y1 > maxY) y1 = maxY;
+            if (y > maxY) y = maxY;
         }
     }
 }

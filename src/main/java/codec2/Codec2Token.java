@@ -51,8 +51,8 @@ public final class Codec2Token {
 			return this.label;
 		// Here start must be a valid index into TokenTable.entries, and end is formatted according
 		// to that entry's kind.
-		return String.valueOf(TokenTable.entries[start].name) + " "
-				+ String.valueOf(TokenTable.format(end, TokenTable.entries[start].kind));
+		return TokenTable.entries[start].name + " "
+				+ TokenTable.format(end, TokenTable.entries[start].kind);
 	}
 
 	/**

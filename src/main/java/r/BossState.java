@@ -3,7 +3,7 @@ package r;
 import app.io.Static;
 
 public final class BossState {
-	public static boolean bossFound;
+	public static boolean active;
 	public static String bossName;
 
 	static {
@@ -23,8 +23,8 @@ public final class BossState {
 	 * world's boss mob. Every hundredth tick without a match a message is shown.
 	 */
 	public static void findBoss() {
-		// The scan runs only while bossFound is set; otherwise World.bossMob is left untouched.
-		if (bossFound) {
+		// The scan runs only while active is set; otherwise World.bossMob is left untouched.
+		if (active) {
 			boolean matched = false;
 			for (int i = 0; i < World.mobs.size(); i++) {
 				Mob mob;
@@ -53,7 +53,7 @@ public final class BossState {
 			}
 			if (matched == false && GameCanvas.gameTick
 					% 0x64 == 0) {
-				Message.printLegacyGm("K\u0068\u00f4\u006eg \u0074\u00ec\u006d \u0074\u0068\u1ea5\u0079 \u0042\u004f\u0053\u0053", KeypackLog.defaultStyle);
+				Message.show("K\u0068\u00f4\u006eg \u0074\u00ec\u006d \u0074\u0068\u1ea5\u0079 \u0042\u004f\u0053\u0053", KeypackLog.defaultStyle);
 			}
 			return;
 		}
@@ -63,7 +63,7 @@ public final class BossState {
 	 * Clears the contents of this state.
 	 */
 	public static void clearStatics() {
-		bossFound = false;
+		active = false;
 		bossName = null;
 	}
 }

@@ -13,12 +13,12 @@ public final class Cell
      * Copies the arguments straight into the inherited fields, and the label becomes the name.
      */
     public Cell(String label,
-                byte kind, short width, short height, byte layer) {
+                byte kind, short width, short height, byte textColor) {
         name = label;
         this.kind = kind;
         this.width = width;
         this.height = height;
-        this.layer = layer;
+        this.textColor = textColor;
     }
 
     public Cell(byte kind) {
@@ -38,12 +38,12 @@ public final class Cell
 
     public final void drawLabels(Canvas canvas,
                                  int x, int y) {
-        int dy;
-        Icon link;
+        int lineY;
+        Icon icon;
         // The neighbor's icon is drawn only when both the neighbor and its image exist.
-        if ((link = getNeighbor()) != null
-                && link.image != null) {
-            canvas.drawImage(link.image,
+        if ((icon = getNeighbor()) != null
+                && icon.image != null) {
+            canvas.drawImage(icon.image,
                     0, 0, 20, 20, 0,
                     x + 4, y + 4
                     , 0
@@ -55,18 +55,18 @@ public final class Cell
                 Assets.drawText(canvas, labels[0],
                         x + 30, y + 4 + 4,
                         0,
-                        layer);
+                        textColor);
             } else {
                 // one label per line, 13 pixels apart
-                dy = y + 4;
+                lineY = y + 4;
                 for (int k = 0;
                      k < labels.length; k++) {
                     Assets.drawText(canvas, labels[k],
-                            x + 30, dy,
+                            x + 30, lineY,
                             0,
-                            layer);
+                            textColor);
                     // For example, three labels start at y+4, y+17 and y+30.
-                    dy += 13;
+                    lineY += 13;
                 }
             }
         }

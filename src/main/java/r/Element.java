@@ -1,7 +1,7 @@
 package r;
 
 /**
- * The base of a list widget: its name, kind, size and layer, the neighbour's icon, and the
+ * The base of a list widget: its name, kind, size and text colour, the neighbour's icon, and the
  * base drawing (the outline of its box).
  */
 public class Element {
@@ -10,7 +10,7 @@ public class Element {
     public byte kind;
     public short width;
     public short height;
-    public byte layer;
+    public byte textColor;
     public Icon neighbor;
 
     public void draw(Canvas canvas, int x, int y, int anchor) {

@@ -5,7 +5,7 @@ package r;
  */
 public final class Message {
 
-    public static void printLegacyGm(String text, KeypackLog line) {
+    public static void show(String text, KeypackLog line) {
         line.show(text);
     }
 }

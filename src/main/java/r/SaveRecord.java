@@ -7,7 +7,7 @@ public final class SaveRecord {
 
   public short[][] values;
 
-  public static void load(DataInputStream dataInputStream, boolean hasHpChartMode) {
+  public static void load(DataInputStream dataInputStream, boolean readVersion) {
     int valueCount;
     int recordCount;
     if(dataInputStream == null) {
@@ -41,8 +41,8 @@ public final class SaveRecord {
           SaveStore.records[j].values[k][1] = dataInputStream.readShort();
         }
       }
-      if(hasHpChartMode){
-        SaveUpgrade.check(Registry.upgradeVersion = dataInputStream.readShort(), "VerdataUpgradeSave");
+      if(readVersion){
+        SaveUpgrade.log(Registry.upgradeVersion = dataInputStream.readShort(), "VerdataUpgradeSave");
       }
       dataInputStream.close();
     }catch(Exception e){

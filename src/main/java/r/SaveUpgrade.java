@@ -5,7 +5,7 @@ package r;
  */
 public final class SaveUpgrade {
 
-    public static void check(short version, String name) {
+    public static void log(short version, String name) {
         System.out.println(name + ": " + version);
     }
 }

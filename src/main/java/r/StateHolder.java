@@ -103,43 +103,43 @@ public final class StateHolder {
     public int first;
     public int third;
     public int fourth;
-    private int fifth;
-    private int sixth;
+    private int dx;
+    private int dy;
 
-    public int seventh;
+    public int steps;
     public int eighth;
     public boolean flag = false;
 
 
     /**
-     * eighth is never set here. seventh also keeps its count across calls.
+     * eighth is never set here. steps also keeps its count across calls.
      */
     public final void setValues(
             int first,
             int second,
             int third,
             int fourth,
-            int fifth,
-            int sixth,
+            int dx,
+            int dy,
             boolean flag) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
+        this.dx = dx;
+        this.dy = dy;
         this.flag = flag;
     }
 
     public final void accumulate() {
-        // Step first/third by fifth and second/fourth by sixth, then count the step
-        this.first += fifth;
-        this.third += fifth;
-        this.second += sixth;
-        this.fourth += sixth;
+        // Step first/third by dx and second/fourth by dy, then count the step
+        this.first += dx;
+        this.third += dx;
+        this.second += dy;
+        this.fourth += dy;
 
-        // seventh counts accumulate calls since it was last reset, and setValues leaves it
+        // steps counts accumulate calls since it was last reset, and setValues leaves it
         // untouched.
-        this.seventh = seventh + 1;
+        this.steps = steps + 1;
     }
 }

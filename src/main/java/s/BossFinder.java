@@ -8,14 +8,14 @@ import app.io.Static;
  */
 public final class BossFinder {
     public static boolean active;
-    public static String label; // set by initLabel()
+    public static String label; // set by initStatics()
 
     static {
         Static.regClass(24);
-        initLabel();
+        initStatics();
     }
 
-    public static void initLabel() {
+    public static void initStatics() {
         label = "abc";
     }
 
@@ -51,7 +51,7 @@ public final class BossFinder {
         if (!found
                 && GameClock.tick
                 % 100 == 0) {
-            Screen.showMessage("Không tìm thấy BOSS", Texts.bossNotFound);
+            Screen.showMessage("Không tìm thấy BOSS", Texts.current);
         }
     }
 

@@ -47,8 +47,8 @@ public final class Codec2Renderer
             else {
                 // Each further label sits 13 pixels lower, so three labels start at y + 4, y + 17
                 // and y + 30.
-                for (int i = y + 4, k = 0; k < this.labels.length; i += 13, ++k) {
-                    Gui.drawString(canvas, this.labels[k], x + 30, i, 0, this.textColor);
+                for (int lineY = y + 4, k = 0; k < this.labels.length; lineY += 13, ++k) {
+                    Gui.drawString(canvas, this.labels[k], x + 30, lineY, 0, this.textColor);
                 }
             }
         }

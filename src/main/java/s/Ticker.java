@@ -5,7 +5,7 @@ public final class Ticker {
 	public int state;
 
 	private int counter;
-	private boolean done = false;
+	private boolean running = false;
 
 	public final void tick() {
 
@@ -13,17 +13,17 @@ public final class Ticker {
 
 			if (Rng.nextInt(50) == 0) {
 				counter = -Rng.range(2, 4);
-				done = true;
+				running = true;
 			}
 		} else if (state > 0) {
-			done = false;
+			running = false;
 			counter = 0;
 			state = 0;
 		}
 
 		// The negative counter rises each tick, so state dips and climbs back; once above zero it
 		// resets.
-		if (done || state != 0) {
+		if (running || state != 0) {
 			state += counter;
 		}
 

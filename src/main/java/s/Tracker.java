@@ -1,16 +1,16 @@
 package s;
 
 /**
- * Moves an offset back and forth while a looked-up size exceeds the configured length.
+ * Moves an offset back and forth while a measured size exceeds the configured length.
  */
 public final class Tracker {
-    public int threshold = 0;
+    public int maxOffset = 0;
     public int length;
     public int step = 2;
-    public int count;
-    public int counter;
-    public boolean pending = false;
-    private boolean negative = false;
+    public int offset;
+    public int ticks;
+    public boolean scrolling = false;
+    private boolean reversed = false;
 
     public Tracker(int length) {
         this.length = length;
@@ -21,45 +21,45 @@ public final class Tracker {
      */
     public final void begin(String text, Table table) {
 
-        int width = table.lookup(text);
-        count = 0;
-        counter = 0;
-        negative = false;
+        int width = table.measure(text);
+        offset = 0;
+        ticks = 0;
+        reversed = false;
 
         if (width > length) {
             // The range is the overflow plus a margin of 20; for example, a size of 130 with
             // length 100 gives 50.
-            threshold = width - length + 20;
-            pending = true;
+            maxOffset = width - length + 20;
+            scrolling = true;
             return;
         }
-        pending = false;
+        scrolling = false;
 
     }
 
     public final void tick() {
 
-        if (pending) {
-            counter++;
+        if (scrolling) {
+            ticks++;
 
             // the offset starts moving only after a short delay
-            if (counter > 10) {
-                if (!negative) {
-                    count = count + step;
+            if (ticks > 10) {
+                if (!reversed) {
+                    offset = offset + step;
                 } else {
-                    count = count - step;
+                    offset = offset - step;
                 }
             }
 
-            // The count can overshoot either bound by up to one step before the direction flips,
-            // so it swings between about -10 and the threshold.
-            if ((count > threshold) || (count < -10)) {
-                negative = !negative;
+            // The offset can overshoot either bound by up to one step before the direction flips,
+            // so it swings between about -10 and maxOffset.
+            if ((offset > maxOffset) || (offset < -10)) {
+                reversed = !reversed;
                 return;
             }
         } else {
-            count = 0;
-            counter = 0;
+            offset = 0;
+            ticks = 0;
         }
     }
 }

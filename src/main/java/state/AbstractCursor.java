@@ -12,7 +12,7 @@ public abstract class AbstractCursor {
     public int phase;
     public int state;
 
-    public abstract void emit(Graphics target, int x, int y, int n3, int n4);
+    public abstract void draw(Graphics g, int x, int y, int n3, int n4);
 
     public abstract Snapshot snapshot();
 }

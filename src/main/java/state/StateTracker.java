@@ -2,8 +2,8 @@ package state;
 
 public final class StateTracker {
 
-    public int position = 0;
-    public int baseValue;
+    public int maxDrift = 0;
+    public int limit;
     public int step = 2;
     public int drift;
     public int ticks;
@@ -11,7 +11,7 @@ public final class StateTracker {
     private boolean reversed = false;
 
     public StateTracker(int value) {
-        baseValue = value;
+        limit = value;
     }
 
     public final void applyState(String text, StateSource source) {
@@ -19,10 +19,10 @@ public final class StateTracker {
         drift = 0;
         ticks = 0;
         reversed = false;
-        if (width > baseValue) {
-            // Overshoot past baseValue plus 20 sets the upper drift bound, e.g. width 35,
-            // baseValue 30 gives position 25.
-            position = width - baseValue + 20;
+        if (width > limit) {
+            // Overshoot past limit plus 20 sets the upper drift bound, e.g. width 35,
+            // limit 30 gives maxDrift 25.
+            maxDrift = width - limit + 20;
             scrolling = true;
             return;
         }
@@ -41,8 +41,8 @@ public final class StateTracker {
                     drift -= step;
                 }
             }
-            // Reverse direction once the drift leaves the range [-10, position]
-            if (drift > position || drift < -10) {
+            // Reverse direction once the drift leaves the range [-10, maxDrift]
+            if (drift > maxDrift || drift < -10) {
                 reversed = !reversed;
                 return;
             }

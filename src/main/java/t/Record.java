@@ -71,12 +71,9 @@ public final class Record
         // A negative index marks a plain-text record (the text constructor sets -1); text is
         // returned unformatted.
         if(index < 0) return text;
-        String s = new StringBuffer(
-            String.valueOf(IUtils.TYPE_NAMES[index].name)
-        ).append(" ").toString();
         return  new StringBuffer(
-            s
-        ).append(
+            String.valueOf(IUtils.TYPE_NAMES[index].name)
+        ).append(" ").append(
             IUtils.formatValue(value, IUtils.TYPE_NAMES[index].format)
         ).toString();
     }

@@ -7,7 +7,7 @@ public final class SaveEntry {
 
    public short[][] values;
 
-   public static void read(DataInputStream in, boolean test) {
+   public static void read(DataInputStream in, boolean readVersion) {
       if (in == null) {
          Logger.getInstance().report((byte) 12);
          return;
@@ -26,8 +26,8 @@ public final class SaveEntry {
          }
 
          // load upgrade version
-         if (test)
-            Upgrader.check(Logger.upgradeVersion = in.readShort(), "VerdataUpgradeSave");
+         if (readVersion)
+            Upgrader.record(Logger.upgradeVersion = in.readShort(), "VerdataUpgradeSave");
 
          in.close();
       } catch (Exception e) {

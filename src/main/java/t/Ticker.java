@@ -7,7 +7,7 @@ public final class Ticker implements Runnable
 	public static EventQueue first;
     public static EventQueue second;
     
-    static // ON INIT
+    static
     {
     	Static.regClass( 54 );
     	initStatics();

@@ -9,7 +9,7 @@ public final class Upgrader {
 
     public static final Hashtable<String, Short> versions = new Hashtable<>();
 
-    public static void check(short version, String name) {
+    public static void record(short version, String name) {
         versions.put(name, version);
     }
 }

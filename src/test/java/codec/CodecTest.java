@@ -10,12 +10,12 @@ class CodecTest {
     Codec c = new Codec((short) 1, (short) 8, "S", "v");
     Rec g = new Rec();
     Game.tick = 5;
-    c.writeTo(g, 1, 2, 0);
+    c.draw(g, 1, 2, 0);
     Header h = new Header();
     HeaderTable.headers.put((short) 8, h);
-    c.writeTo(g, 1, 2, 0);
+    c.draw(g, 1, 2, 0);
     h.image = new Image();
-    c.writeTo(g, 1, 2, 0);
+    c.draw(g, 1, 2, 0);
     assertEquals(List.of("S", "f16,123", "S", "f16,123", "S", "img123"), g.log);
     Game.settings.primary = "a"; Game.settings.secondary = "b";
     assertEquals("b", c.decode((byte) 1).text);

@@ -12,12 +12,12 @@ class FrameCodecTest {
     assertEquals(0, new FrameCodec((short) 5, (short) 0, 1499).state);
     Rec g = new Rec(); Sink s = new Sink(g);
     Clock.tick = 6;
-    f.writeTo(s, 1, 2, 0, 0);
+    f.draw(s, 1, 2, 0, 0);
     Holder h = new Holder();
     HolderRegistry.defaultGroup.put(4505, h);
-    f.writeTo(s, 1, 2, 0, 0);
+    f.draw(s, 1, 2, 0, 0);
     h.payload = new Image();
-    f.writeTo(s, 1, 2, 0, 0);
+    f.draw(s, 1, 2, 0, 0);
     assertEquals(List.of("f32,123", "f32,123", "img123"), g.log);
   }
 }

@@ -10,7 +10,7 @@ class BossStateTest {
     Mob a = m(5, 2); m(9, 2);
     GameCanvas.gameTick = 100;
     BossState.findBoss(); assertNull(World.bossMob);
-    BossState.bossFound = true; BossState.findBoss(); assertSame(a, World.bossMob);
+    BossState.active = true; BossState.findBoss(); assertSame(a, World.bossMob);
     app.GameCanvas.message = null; World.mobs.setSize(3); GameCanvas.gameTick = 101;
     BossState.findBoss(); assertNull(app.GameCanvas.message); assertSame(a, World.bossMob);
     GameCanvas.gameTick = 200; BossState.findBoss(); assertEquals("Không tìm thấy BOSS", app.GameCanvas.message);

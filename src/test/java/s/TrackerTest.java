@@ -11,12 +11,12 @@ class TrackerTest {
     int lo = 0, hi = 0;
     for (int i = 0; i < 200; i++) {
       t.tick();
-      if (i < 10) assertEquals(0, t.count);
-      lo = Math.min(lo, t.count); hi = Math.max(hi, t.count);
+      if (i < 10) assertEquals(0, t.offset);
+      lo = Math.min(lo, t.offset); hi = Math.max(hi, t.offset);
     }
     assertEquals(52, hi); assertEquals(-12, lo);
     t.length = 999;
     t.begin(s, new Table()); t.tick();
-    assertFalse(t.pending); assertEquals(0, t.count);
+    assertFalse(t.scrolling); assertEquals(0, t.offset);
   }
 }

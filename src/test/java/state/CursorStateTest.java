@@ -10,12 +10,12 @@ class CursorStateTest {
     assertEquals(6, new CursorState((short) 1, (short) 0, 1500).state);
     StateEntryTest.Rec g = new StateEntryTest.Rec();
     Clock.ticks = 5;
-    c.emit(g, 10, 20, 0, 0);
+    c.draw(g, 10, 20, 0, 0);
     Snapshot s = new Snapshot();
     Snapshots.defaultGroup.put(8, s);
-    c.emit(g, 10, 20, 0, 0);
+    c.draw(g, 10, 20, 0, 0);
     s.image = Image.createImage(2, 2);
-    c.emit(g, 10, 20, 0, 0);
+    c.draw(g, 10, 20, 0, 0);
     assertEquals("R20,10,20,3;R20,10,20,3;I10,20,3;", g.s.toString());
   }
 }

@@ -9,7 +9,7 @@ class StateTrackerTest {
     StateTracker t = new StateTracker(Font.getDefaultFont().stringWidth(s) - 15);
     StateSource src = new StateSource();
     t.applyState(s, src);
-    assertEquals(35, t.position);
+    assertEquals(35, t.maxDrift);
     for (int i = 0; i < 10; i++) t.tick();
     assertEquals(0, t.drift);
     int lo = 0, hi = 0;
@@ -18,7 +18,7 @@ class StateTrackerTest {
       lo = Math.min(lo, t.drift); hi = Math.max(hi, t.drift);
     }
     assertEquals(36, hi); assertEquals(-12, lo);
-    t.baseValue = 1000;
+    t.limit = 1000;
     t.applyState(s, src); t.tick();
     assertFalse(t.scrolling); assertEquals(0, t.drift);
   }
