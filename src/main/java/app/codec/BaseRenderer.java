@@ -8,15 +8,15 @@ public class BaseRenderer {
     public byte kind;
     public short width;
     public short height;
-    public byte flag;
+    public byte textColor;
     public Target target;
 
     /**
      * The widget's outline, width by height, in the given colour.
      */
-    public void drawLabel(Canvas g, int x, int y, int color) {
-        g.graphics.setColor(color);
-        g.graphics.drawRect(x, y, width, height);
+    public void drawLabel(Canvas canvas, int x, int y, int color) {
+        canvas.graphics.setColor(color);
+        canvas.graphics.drawRect(x, y, width, height);
     }
 
     public final Target findTarget() {

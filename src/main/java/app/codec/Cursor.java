@@ -80,22 +80,22 @@ public final class Cursor {
         this.input = input;
         this.position = 0;
         // Values are narrowed to short, so anything outside short range wraps.
-        this.low = (short) Input.base(input.data);
-        this.high = (short) Input.low(input.data);
+        this.low = (short) Input.low(input.data);
+        this.high = (short) Input.high(input.data);
     }
 
     public final void prepareInput() {
         if (input != null) {
-            this.low = (short) Input.base(input.data);
-            this.high = (short) Input.low(input.data);
+            this.low = (short) Input.low(input.data);
+            this.high = (short) Input.high(input.data);
         }
     }
 
     public final void finish() {
         // Without an input, mark keeps its previous value.
         if (input != null) {
-            this.high = (short) Input.low(input.data);
-            this.low = (short) Input.base(input.data);
+            this.high = (short) Input.high(input.data);
+            this.low = (short) Input.low(input.data);
             // ratio of high to low, 1 when low is not positive
             this.mark = low > 0 ? (short) (high / low) : (short) 1;
         }

@@ -8,19 +8,19 @@ public final class LabelRenderer extends BaseRenderer {
     public int lineIndex;
     public int spacing;
 
-    public LabelRenderer(String name, byte type, short w, short h, byte flag) {
+    public LabelRenderer(String name, byte type, short w, short h, byte textColor) {
         this.name = name;
         this.kind = type;
         this.width = w;
         this.height = h;
-        this.flag = flag;
+        this.textColor = textColor;
     }
 
-    public final void drawLabel(Canvas g, int x, int y, int color) {
+    public final void drawLabel(Canvas canvas, int x, int y, int color) {
         // The background goes down first so the base drawing and the lines appear on top of it.
-        g.drawImage(TextDrawer.backgroundImage, x, y, Graphics.HCENTER | Graphics.VCENTER);
-        super.drawLabel(g, x, y, color);
-        drawLabelLines(g, x, y);
+        canvas.drawImage(TextDrawer.backgroundImage, x, y, Graphics.HCENTER | Graphics.VCENTER);
+        super.drawLabel(canvas, x, y, color);
+        drawLabelLines(canvas, x, y);
     }
 
     public final void drawLabelLines(Canvas canvas, int x, int y) {
@@ -34,12 +34,12 @@ public final class LabelRenderer extends BaseRenderer {
         if (this.labels != null) {
             if (this.labels.length == 1) {
                 // A single label sits 4 pixels lower than the first row of a multi-line list.
-                TextDrawer.drawText(canvas, this.labels[0], x + 30, y + 4 + 4, 0, flag);
+                TextDrawer.drawText(canvas, this.labels[0], x + 30, y + 4 + 4, 0, textColor);
             } else {
                 // one label per row, 13 pixels apart
                 int row = y + 4;
                 for (int i = 0; i < this.labels.length; i++) {
-                    TextDrawer.drawText(canvas, this.labels[i], x + 30, row, 0, flag);
+                    TextDrawer.drawText(canvas, this.labels[i], x + 30, row, 0, textColor);
                     row += 13;
                 }
             }

@@ -1,10 +1,11 @@
 package app.codec;
 
+import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 final public class ShortCodec extends AbstractEncoder
 {
-	private byte mode = 0;
+	private byte style = Font.STYLE_PLAIN;
 	
 	public ShortCodec(short leftValue, short rightValue, String text, byte rangeValue)
 	{
@@ -14,21 +15,21 @@ final public class ShortCodec extends AbstractEncoder
 		preview = text;
 		pattern = text;
 		
-		// A range of exactly 103 selects mode 5; every other range uses mode 0.
+		// A range of exactly 103 draws bold underlined; every other range draws plain.
 		if (rangeValue == 103)
-			mode = 5;
+			style = Font.STYLE_BOLD | Font.STYLE_UNDERLINED;
 		else
-			mode = 0;
+			style = Font.STYLE_PLAIN;
 	}
 	
-	public final void check(Graphics g, int x, int y, int flags)
+	public final void draw(Graphics g, int x, int y, int flags)
 	{
 		// -1 marks an unset right value; treat it as 0
 		amount = right;
 		if (right == -1)
 			amount = 0;
 		
-		dest.process(g, amount, mode, x, y);
+		dest.draw(g, amount, style, x, y);
 	}
 	
 	public final Token create(byte value)

@@ -1,5 +1,6 @@
 package app.codec;
 
+import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 public final class ShortCodecEntry
@@ -45,7 +46,7 @@ public final class ShortCodecEntry
                     / 2 - 2,
                     y
                     + Layout.slotSize
-                    / 2 - 9 - 2, Graphics.HCENTER, 6, 0);
+                    / 2 - 9 - 2, Graphics.HCENTER, 6, Font.STYLE_PLAIN);
         }
     }
 

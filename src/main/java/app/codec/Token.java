@@ -11,8 +11,8 @@ public final class Token {
    public String text = "";
    public byte kind;
    public byte flag = -1;
-   public int start;
-   public int end;
+   public int entryIndex;
+   public int value;
 
    static {
       Static.regClass(111);
@@ -20,24 +20,24 @@ public final class Token {
    }
 
    /**
-    * Literal token: start is set to -1 so describe() returns text directly instead of indexing
+    * Literal token: entryIndex is set to -1 so describe() returns text directly instead of indexing
     * Lookup.entries.
     */
-   public Token(int end, String text, byte kind, byte flag) {
+   public Token(int value, String text, byte kind, byte flag) {
       this.text = text;
-      this.start = -1;
-      this.end = end;
+      this.entryIndex = -1;
+      this.value = value;
       this.kind = kind;
       this.flag = flag;
    }
 
    /**
-    * Structured token: start indexes Lookup.entries and end is the value passed to Lookup.describe
+    * Structured token: entryIndex indexes Lookup.entries and value is passed to Lookup.describe
     * with that entry's format.
     */
-   public Token(int start, int end, byte kind, byte flag) {
-      this.start = start;
-      this.end = end;
+   public Token(int entryIndex, int value, byte kind, byte flag) {
+      this.entryIndex = entryIndex;
+      this.value = value;
       this.kind = kind;
       this.flag = flag;
    }
@@ -53,13 +53,13 @@ public final class Token {
    }
 
    public final String describe() {
-      if(this.start < 0) {
+      if(this.entryIndex < 0) {
          return this.text;
       } else {
-         // A negative start never reaches here, so only structured tokens index Lookup.entries.
-         String prefix = "" + Lookup.entries[this.start].code;
+         // A negative entryIndex never reaches here, so only structured tokens index Lookup.entries.
+         String prefix = "" + Lookup.entries[this.entryIndex].code;
          prefix = prefix + " ";
-         return prefix + Lookup.describe(this.end, Lookup.entries[this.start].format);
+         return prefix + Lookup.describe(this.value, Lookup.entries[this.entryIndex].format);
       }
    }
 

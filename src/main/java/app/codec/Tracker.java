@@ -14,13 +14,13 @@ public final class Tracker {
     }
 
     public final void prepare(String s, Resolver resolver) {
-        int width = resolver.resolve(s);
+        int width = resolver.measure(s);
         // Counters restart on every prepare, even when ready stays false.
         threshold = 0;
         count = 0;
         reversed = false;
         if (width > value) {
-            // The margin keeps the range above zero, e.g. resolve gives 50 and value 30, so
+            // The margin keeps the range above zero, e.g. measure gives 50 and value 30, so
             // baseValue is 40.
             baseValue = width - value + 20;
             ready = true;

@@ -17,10 +17,10 @@ public final class Codec2Decoder
         this.title = name;
     }
 
-    public final void process(final Graphics g,
-                              final int x,
-                              final int y,
-                              final int color) {
+    public final void draw(final Graphics g,
+                           final int x,
+                           final int y,
+                           final int color) {
         // Filling the cell always runs first; the lookup below only picks what is drawn on it.
         fillCell(g, x, y, color);
         final Codec2Entry entry;

@@ -49,7 +49,7 @@ public final class Codec2Entry {
         // Margin is the smaller of 260 and Screen.width, minus 130. For a width of 200 this gives
         // 70, and a lookup of 100 then yields an offset of 30, which becomes 60.
         margin -= 130;
-        this.offset = Tables.secondary.lookup(label) - margin;
+        this.offset = Tables.secondary.measure(label) - margin;
         // Only a positive offset gets the extra 30. Zero and negative results are kept as they
         // are.
         if (this.offset > 0) {

@@ -1,25 +1,26 @@
 package app.codec2;
 
+import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 public final class Codec2Packet extends AbstractPacket {
 
-    private byte mode;
+    private byte style;
 
     public Codec2Packet(short code, final short amount, final String text, final byte kind) {
         super();
-        this.mode = 0;
+        this.style = Font.STYLE_PLAIN;
         this.code = code;
         this.amount = amount;
         this.kind = kind;
         this.text = text;
         this.originalText = text;
-        // Kind 103 selects mode 5; every other kind keeps mode 0.
+        // Kind 103 draws bold underlined; every other kind keeps the plain style.
         if (kind == 103) {
-            this.mode = 5;
+            this.style = Font.STYLE_BOLD | Font.STYLE_UNDERLINED;
             return;
         }
-        this.mode = 0;
+        this.style = Font.STYLE_PLAIN;
     }
 
     public final void draw(final Graphics surface, final int x, final int y, final int extra) {
@@ -30,7 +31,7 @@ public final class Codec2Packet extends AbstractPacket {
         if (this.amount == -1)
             this.shownAmount = 0;
 
-        Renderer.draw(surface, this.shownAmount, this.mode, x, y);
+        Renderer.draw(surface, this.shownAmount, this.style, x, y);
     }
 
     public final State getState(byte flag) {

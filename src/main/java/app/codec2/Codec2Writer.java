@@ -40,7 +40,7 @@ public final class Codec2Writer extends BaseCodec {
         // The "+level" label is drawn only for a positive enhanceLevel, placed relative to the
         // cell centre.
         if (enhanceLevel > 0) {
-            Renderer.append(g, "+" + enhanceLevel, x + Layout.cellSize / 2 - 2, y + Layout.cellSize / 2 - 9 - 2, Font.STYLE_BOLD, 6, 0);
+            Renderer.drawText(g, "+" + enhanceLevel, x + Layout.cellSize / 2 - 2, y + Layout.cellSize / 2 - 9 - 2, Font.STYLE_BOLD, 6, 0);
         }
     }
 

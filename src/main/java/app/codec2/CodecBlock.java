@@ -32,6 +32,6 @@ extends BlockBase {
     public final Sprite getSprite() {
         // The sprite is looked up by this block's id through the shared cache each call; null
         // means not yet available.
-        return SpriteStore.load(this.id, SpriteStore.cache, (short)4500);
+        return SpriteStore.get(this.id, SpriteStore.cache, (short)4500);
     }
 }

@@ -23,18 +23,17 @@ public final class Renderer {
     }
 
     // Draws text in the game font in the given font style and colour, at (x, y) by the anchor.
-    public static void append(Graphics g, String text, int x, int y, int style, int color, int anchor) {
+    public static void drawText(Graphics g, String text, int x, int y, int style, int color, int anchor) {
         Font font = Font.getDefaultFont();
         g.setFont(Font.getFont(font.getFace(), style, font.getSize()));
         g.setColor(color);
         g.drawString(text, x, y, anchor);
     }
 
-    // Draws the amount in the game font, in the font style given by the mode, with its top left at
-    // (x, y).
-    public static void draw(Graphics g, int amount, int mode, int x, int y) {
+    // Draws the amount in the game font, in the given font style, with its top left at (x, y).
+    public static void draw(Graphics g, int amount, int style, int x, int y) {
         Font font = Font.getDefaultFont();
-        g.setFont(Font.getFont(font.getFace(), mode, font.getSize()));
+        g.setFont(Font.getFont(font.getFace(), style, font.getSize()));
         g.drawString(String.valueOf(amount), x, y, Graphics.TOP | Graphics.LEFT);
     }
 }

@@ -9,7 +9,7 @@ public final class SpriteStore {
     public static Hashtable cache = new Hashtable();
 
     // The sprite kept in cache under the id, or null while it is not loaded.
-    public static Sprite load(short id, Hashtable cache, short limit) {
+    public static Sprite get(short id, Hashtable cache, short limit) {
         return (Sprite) cache.get(Integer.valueOf(id));
     }
 }

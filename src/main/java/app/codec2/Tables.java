@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Font;
 public final class Tables {
     public static Tables secondary = new Tables();
 
-    public final int lookup(String text) {
+    public final int measure(String text) {
         return Font.getDefaultFont().stringWidth(text);
     }
 }

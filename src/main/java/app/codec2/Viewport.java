@@ -33,7 +33,7 @@ public final class Viewport {
 		this.targetX = x;
 		this.targetY = y;
 	}
-	public final void setLimits(int x,
+	public final void setPosition(int x,
 						 int y, boolean clamp) {
 		if(x < 0)
 			x = 0;
@@ -53,7 +53,7 @@ public final class Viewport {
 		this.targetY = y;
 	}
 
-	public final void setCursor(int x,
+	public final void setTarget(int x,
 						  int y) {
 		this.targetX = x;
 		this.targetY = y;
@@ -81,7 +81,7 @@ public final class Viewport {
 			this.fractionY += this.stepY;
 			this.y += this.fractionY >> 4;
 			this.fractionY &= 15;
-			// Only the top is clamped here, so y can stay negative after setLimits.
+			// Only the top is clamped here, so y can stay negative after setPosition.
 			if(this.y > this.height)
 				this.y = this.height;
 		}

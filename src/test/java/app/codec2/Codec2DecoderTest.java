@@ -10,14 +10,14 @@ Device.start();
 Codec2Table.defaults = new Codec2Table(Image.createImage(40, 10), 4);
 Codec2State.tick = 6;
 Rec g = new Rec();
-d.process(g, 50, 60, 9);
+d.draw(g, 50, 60, 9);
 Codec2Entry e = new Codec2Entry();
 Codec2Entries.entries.put(5, e);
-d.process(g, 50, 60, 9);
+d.draw(g, 50, 60, 9);
 assertEquals("c9 F34,44,32 R20,50,60,3 c9 F34,44,32 R20,50,60,3 ", g.log);
 e.image = new Image();
 g.log = "";
-d.process(g, 50, 60, 9);
+d.draw(g, 50, 60, 9);
 assertEquals("c9 F34,44,32 I50,60,3 ", g.log);
 }
 @Test void picksText() {

@@ -5,7 +5,7 @@ class ViewportTest {
 @Test void easesAnEighthCarryingSixteenths() {
 Viewport v = new Viewport();
 v.setBounds(100, 100, 0, 0);
-v.setCursor(40, 3);
+v.setTarget(40, 3);
 v.update();
 assertEquals(5, v.x);
 assertEquals(0, v.y);
@@ -17,15 +17,15 @@ assertEquals(1, v.y);
 Viewport v = new Viewport();
 v.setBounds(-5, 50, 300, -3);
 assertEquals(0, v.x + v.y);
-v.setLimits(9, -80, false);
+v.setPosition(9, -80, false);
 assertEquals(0, v.x);
 assertEquals(-50, v.y);
-v.setCursor(0, -60);
+v.setTarget(0, -60);
 v.update();
 assertEquals(-52, v.y);
-v.setLimits(9, -80, true);
+v.setPosition(9, -80, true);
 assertEquals(0, v.y);
-v.setCursor(0, 500);
+v.setTarget(0, 500);
 v.update();
 assertEquals(50, v.y);
 }
